@@ -1,0 +1,68 @@
+package yt.deephost.onesignalpush.libs;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Base for POST-style requests that send a text body as UTF-8 with a JSON content type.
+ */
+public abstract class AbstractBodyRequest extends Request2 {
+    /**
+     * Both getBodyContentType and getContentType return this one value.
+     */
+    private static final String contentType = String.format("application/json; charset=%s", "utf-8");
+    private final Object lock = new Object();
+    private ResponseListener listener;
+    private final String body;
+
+    public AbstractBodyRequest(String u, String b, ResponseListener l, ErrorListener e) {
+        super(1, u, e);
+        this.listener = l;
+        this.body = b;
+    }
+
+    @Override // yt.deephost.onesignalpush.libs.Request2
+    public abstract ParsedResponse parseNetworkResponse(RawResponse response);
+
+    @Override // yt.deephost.onesignalpush.libs.Request2
+    public final void deliverResponse(Object res) {
+        ResponseListener listener;
+        // The listener is only read under the lock and is called outside it, so a slow listener
+        // never holds the lock.
+        synchronized (this.lock) {
+            listener = this.listener;
+        }
+        // With no listener the parsed response is dropped.
+        if (listener != null) {
+            listener.onResponse(res);
+        }
+    }
+
+    @Override // yt.deephost.onesignalpush.libs.Request2
+    public final String getBodyContentType() {
+        return contentType;
+    }
+
+    @Override // yt.deephost.onesignalpush.libs.Request2
+    public final byte[] getBody() {
+        return getBodyBytes();
+    }
+
+    @Override // yt.deephost.onesignalpush.libs.Request2
+    public final String getContentType() {
+        return contentType;
+    }
+
+    @Override // yt.deephost.onesignalpush.libs.Request2
+    public final byte[] getBodyBytes() {
+        try {
+            String str = this.body;
+            if (str == null) {
+                return null;
+            }
+            return str.getBytes("utf-8");
+        } catch (UnsupportedEncodingException e) {
+            Logger.d("Unsupported Encoding while trying to get the bytes of %s using %s", this.body, "utf-8");
+            return null;
+        }
+    }
+}

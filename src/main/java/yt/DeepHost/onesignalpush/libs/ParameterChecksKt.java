@@ -1,0 +1,99 @@
+package yt.deephost.onesignalpush.libs;
+
+import java.util.Arrays;
+
+/**
+ * Null checks whose exceptions have this class's own frames stripped from the trace.
+ */
+public class ParameterChecksKt {
+    private ParameterChecksKt() {
+    }
+
+    /**
+     * Compares level with 32: -1 below, 0 equal, 1 above. For example 31 gives -1 and 40 gives 1.
+     */
+    public static final int compareToLevel(int level) {
+        if (level < 32) {
+            return -1;
+        }
+        return level > 32 ? 1 : 0;
+    }
+
+    /**
+     * Strips frames of this class so the trace starts at the caller.
+     */
+    private static Throwable sanitize(Throwable throwable) {
+        return trimStackTrace(throwable, ParameterChecksKt.class.getName());
+    }
+
+    // drops every stack frame up to and including the last one of the given class
+    private static Throwable trimStackTrace(Throwable throwable, String name) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int lastIntrinsic = -1;
+        int length = stackTrace.length;
+        for (int i = 0; i < length; i++) {
+            if (name.equals(stackTrace[i].getClassName())) {
+                lastIntrinsic = i;
+            }
+        }
+        // With no matching frame, lastIntrinsic stays -1 and the whole trace is kept. A match at
+        // index 2 of 5 keeps indices 3 and 4.
+        int i2 = lastIntrinsic + 1;
+        Object[] copyOfRange = Arrays.copyOfRange(stackTrace, i2, length);
+        throwable.setStackTrace((StackTraceElement[]) copyOfRange);
+        return throwable;
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            NullPointerException npe = new NullPointerException();
+            NullPointerException exception = (NullPointerException) sanitize(npe);
+            throw exception;
+        }
+    }
+
+    public static void checkNotNullWithMessage(Object value, String message) {
+        if (value == null) {
+            NullPointerException npe = new NullPointerException(message);
+            NullPointerException exception = (NullPointerException) sanitize(npe);
+            throw exception;
+        }
+    }
+
+    /**
+     * Two nulls are equal; otherwise a.equals(b) decides.
+     */
+    public static boolean areEqual(Object a, Object b) {
+        if (a == null) {
+            return b == null;
+        }
+        return a.equals(b);
+    }
+
+    /**
+     * The message becomes "<message> must not be null".
+     */
+    public static void checkNotNullWithSuffix(Object value, String message) {
+        if (value == null) {
+            String stringBuilder = new StringBuilder().append(message).append(" must not be null").toString();
+            NullPointerException npe = new NullPointerException(stringBuilder);
+            NullPointerException exception = (NullPointerException) sanitize(npe);
+            throw exception;
+        }
+    }
+
+    public static void checkParameterNotNull(Object value, String parameterName) {
+        if (value == null) {
+            StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+            // The fixed index 4 ties the reported method to the exact frame depth, so adding a
+            // wrapper call shifts it.
+            StackTraceElement caller = stackTrace[4];
+            String className = caller.getClassName();
+            String methodName = caller.getMethodName();
+            String stringBuilder = new StringBuilder().append("Parameter specified as non-null is null: method ").append(className).append(".").append(methodName).append(", parameter ").append(parameterName).toString();
+            NullPointerException npe = new NullPointerException(stringBuilder);
+            NullPointerException exception = (NullPointerException) sanitize(npe);
+            throw exception;
+        }
+    }
+}
