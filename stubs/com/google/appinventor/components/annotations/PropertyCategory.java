@@ -1,0 +1,6 @@
+// Stand-in for the component runtime, which no registry serves: only what this project uses.
+package com.google.appinventor.components.annotations;
+
+public enum PropertyCategory {
+  BEHAVIOR
+}
