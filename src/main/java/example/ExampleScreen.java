@@ -1,0 +1,42 @@
+package example;
+
+import android.os.Bundle;
+import com.calsanix.chiccovision.FancyGallery.FancyGallery;
+import com.gallenex.mapsutilstein.MapsUtilStein;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HVArrangement;
+import com.google.appinventor.components.runtime.util.YailList;
+import java.util.Arrays;
+
+/** The host's part: creates each extension on this screen, prints the events they raise, calls a few functions. */
+public class ExampleScreen extends Form {
+  public HVArrangement arrangement;
+
+  private void print(Component component, String... events) {
+    for (String event : events) {
+      registerEvent(component, event, (c, name, args) ->
+          System.out.println("EVENT " + c.getClass().getSimpleName() + "." + name + " " + Arrays.deepToString(args)));
+    }
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    MapsUtilStein maps = new MapsUtilStein(this);
+    print(maps, "KMLmsg", "ObterCoordenadas");
+    maps.CaminhoDiretorio(getFilesDir() + "/");
+    maps.CriarArquivoKml("pontos", YailList.makeList(new Object[] {
+        YailList.makeList(new Object[] {"-23.55", "-46.63", "Sé"}),
+        YailList.makeList(new Object[] {"-22.91", "-43.17", "Centro"})}));
+    maps.LerCoordenadasKML("pontos");
+    System.out.println("MapsUtilStein distance km: " + maps.calcularDistanciaHaversine(-23.55, -46.63, -22.91, -43.17));
+
+    FancyGallery gallery = new FancyGallery(this);
+    print(gallery, "OnClick");
+    arrangement = new HVArrangement(this);
+    gallery.FancySlide(arrangement, "a.png" + gallery.Separator() + "b.png", 2, "A" + gallery.Separator() + "B",
+        true, false, true, false, "lg-fade", true);
+  }
+}

@@ -1,0 +1,30 @@
+package example;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import com.calsanix.chiccovision.FancyGallery.FancyGallery;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Runs the example screen under Robolectric: what it prints is the output. */
+@RunWith(RobolectricTestRunner.class)
+public class ExampleScreenRun {
+
+  @Test
+  public void run() throws Exception {
+    ExampleScreen screen = Robolectric.buildActivity(ExampleScreen.class).setup().get();
+    // A tap on the gallery page: its script calls the interface the extension added.
+    WebView page = (WebView) ((FrameLayout) screen.arrangement.getView()).getChildAt(0);
+    ((FancyGallery.WebViewInterface) shadowOf(page).getJavascriptInterface("AppInventor")).setWebViewString("cicked");
+    // Background work reports on the UI thread: run it for a while.
+    for (int i = 0; i < 300; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+  }
+}
