@@ -3,6 +3,7 @@ package example;
 import android.os.Bundle;
 import com.calsanix.chiccovision.FancyGallery.FancyGallery;
 import com.gallenex.mapsutilstein.MapsUtilStein;
+import com.gallenex.staingeocoding.StainGeocoding;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HVArrangement;
@@ -38,5 +39,10 @@ public class ExampleScreen extends Form {
     arrangement = new HVArrangement(this);
     gallery.FancySlide(arrangement, "a.png" + gallery.Separator() + "b.png", 2, "A" + gallery.Separator() + "B",
         true, false, true, false, "lg-fade", true);
+
+    StainGeocoding geocoding = new StainGeocoding(this);
+    print(geocoding, "GeocodingReverse", "Error");
+    geocoding.ChaveApi("example-key");
+    geocoding.GeoCodingReverse("-23.5505", "-46.6333");
   }
 }

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import standins.StandIns;
 
 /** Runs the example screen under Robolectric: what it prints is the output. */
 @RunWith(RobolectricTestRunner.class)
@@ -17,6 +18,7 @@ public class ExampleScreenRun {
 
   @Test
   public void run() throws Exception {
+    StandIns.start();
     ExampleScreen screen = Robolectric.buildActivity(ExampleScreen.class).setup().get();
     // A tap on the gallery page: its script calls the interface the extension added.
     WebView page = (WebView) ((FrameLayout) screen.arrangement.getView()).getChildAt(0);

@@ -57,18 +57,15 @@ public final class GeocodeResultParser implements Runnable {
                       zip = location0Obj.getJSONArray("address_components").getJSONObject(6).getString("long_name");
                       full_adress = location0Obj.getString("formatted_address");
 
-                    // Arguments are passed with full_adress first, so each event parameter
-                    // receives the value of the field before it in GeocodingReverse's declared
-                    // order.
-                    geocoding.GeocodingReverse(full_adress,logradouro,bairro,cidade,city_zip,estado,estado_sigla,pais,pais_sigla,zip);
+                    geocoding.GeocodingReverse(logradouro,bairro,cidade,city_zip,estado,estado_sigla,pais,pais_sigla,zip,full_adress);
 
                 }
-                else
-                {
-                    // Erro durante Analise da Resposta da API. Varios motivos poderao ocasionar uma nenhuma resposta
-                    geocoding.Error("Geocoding API returned status: " + jsonObj.getString("status"));
-                }
 
+            }
+            else
+            {
+                // Erro durante Analise da Resposta da API. Varios motivos poderao ocasionar uma nenhuma resposta
+                geocoding.Error("Geocoding API returned status: " + jsonObj.getString("status"));
             }
 
         } catch (Exception e) {

@@ -1,0 +1,59 @@
+package com.gallenex.staingeocoding;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.appinventor.components.runtime.Form;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standins.StandIns;
+import testing.Events;
+
+@RunWith(RobolectricTestRunner.class)
+public class StainGeocodingTest {
+  private StainGeocoding geocoding;
+  private Events events;
+
+  @Before
+  public void setUp() throws Exception {
+    StandIns.start();
+    Form form = Events.screen();
+    geocoding = new StainGeocoding(form);
+    events = Events.record(form, geocoding, "GeocodingReverse", "Error");
+    geocoding.ChaveApi("test-key");
+  }
+
+  @Test
+  public void placesGiveTheirFieldsInTheDeclaredParameters() {
+    geocoding.GeoCodingReverse("-23.5507", "-46.6334");
+    assertArrayEquals(new Object[] {"Praça da Sé", "Sé", "São Paulo", "São Paulo", "São Paulo", "SP", "Brasil",
+        "BR", "01001-000", "Praça da Sé - Sé, São Paulo - SP, 01001-000, Brasil"}, events.await("GeocodingReverse"));
+    geocoding.GeoCodingReverse("-22.91", "-43.17");
+    events.awaitCount("GeocodingReverse", 2);
+    assertArrayEquals(new Object[] {"Avenida Rio Branco", "Centro", "Rio de Janeiro", "Rio de Janeiro",
+        "Rio de Janeiro", "RJ", "Brasil", "BR", "20090-003",
+        "Av. Rio Branco - Centro, Rio de Janeiro - RJ, 20090-003, Brasil"}, events.await("GeocodingReverse"));
+  }
+
+  @Test
+  public void aMissOrAShortAddressRaisesError() {
+    geocoding.GeoCodingReverse("0", "0");
+    assertEquals("Geocoding API returned status: ZERO_RESULTS", events.await("Error")[0]);
+    geocoding.GeoCodingReverse("-3.854", "-32.424");
+    events.awaitCount("Error", 2);
+    assertTrue(String.valueOf(events.await("Error")[0]).contains("Index 3"));
+    assertEquals(0, events.count("GeocodingReverse"));
+  }
+
+  @Test
+  public void anEmptyKeyIsDeniedAndRaisesNoEvent() throws Exception {
+    geocoding.ChaveApi("");
+    geocoding.GeoCodingReverse("-23.5507", "-46.6334");
+    long end = System.currentTimeMillis() + 1500;
+    Events.until(() -> System.currentTimeMillis() > end);
+    assertTrue(events.names().isEmpty());
+  }
+}
