@@ -8,6 +8,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.util.YailList;
+import com.rentevex.BottomMenuZFree.BottomMenuZFree;
 import java.util.Arrays;
 
 /** The host's part: creates each extension on this screen, prints the events they raise, calls a few functions. */
@@ -44,5 +45,13 @@ public class ExampleScreen extends Form {
     print(geocoding, "GeocodingReverse", "Error");
     geocoding.ChaveApi("example-key");
     geocoding.GeoCodingReverse("-23.5505", "-46.6333");
+
+    BottomMenuZFree menu = new BottomMenuZFree(this);
+    print(menu, "OnClicked", "FloatOptionClicked");
+    YailList icons = YailList.makeList(new Object[] {"icon.png", "icon.png", "icon.png"});
+    menu.SetData(60, YailList.makeList(new Object[] {"Início", "Mapa", "Perfil"}), icons, "Início", 0xFFFFFFFF, 0xFFE91E63);
+    menu.Initialize(BottomMenuZFree.LineSlide(), true);
+    // The bar is built before the screen's first layout: build it again at the laid-out width.
+    findViewById(android.R.id.content).post(menu::Refresh);
   }
 }
