@@ -1,6 +1,7 @@
 package example;
 
 import android.os.Bundle;
+import com.Talvora.AdvancePDFCreator.AdvancePDFCreator;
 import com.calsanix.chiccovision.FancyGallery.FancyGallery;
 import com.gallenex.mapsutilstein.MapsUtilStein;
 import com.gallenex.staingeocoding.StainGeocoding;
@@ -9,7 +10,13 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.rentevex.BottomMenuZFree.BottomMenuZFree;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
+import yt.DeepHost.PDF_Viewer.PDF_Viewer;
 
 /** The host's part: creates each extension on this screen, prints the events they raise, calls a few functions. */
 public class ExampleScreen extends Form {
@@ -53,5 +60,21 @@ public class ExampleScreen extends Form {
     menu.Initialize(BottomMenuZFree.LineSlide(), true);
     // The bar is built before the screen's first layout: build it again at the laid-out width.
     findViewById(android.R.id.content).post(menu::Refresh);
+
+    AdvancePDFCreator pdf = new AdvancePDFCreator(this);
+    print(pdf, "OnError", "OnPDFToImageCompleted");
+    File image = new File(getFilesDir(), "icon.png");
+    File out = new File(getFilesDir(), "example.pdf");
+    PDF_Viewer viewer = new PDF_Viewer(this);
+    registerEvent(pdf, "OnPDFCreated", (c, name, args) -> {
+      System.out.println("EVENT AdvancePDFCreator.OnPDFCreated: " + out);
+      runOnUiThread(() -> viewer.OpenFrom(out.getPath()));
+    });
+    try (InputStream in = getAssets().open("icon.png")) {
+      Files.copy(in, image.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    } catch (IOException e) {
+      throw new RuntimeException(e);
+    }
+    pdf.ImageToPDF(YailList.makeList(new Object[] {image.getPath()}), out.getPath());
   }
 }

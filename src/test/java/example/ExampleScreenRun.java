@@ -35,5 +35,6 @@ public class ExampleScreenRun {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(10);
     }
+    System.out.println("Started: " + shadowOf(screen).getNextStartedActivity());
   }
 }

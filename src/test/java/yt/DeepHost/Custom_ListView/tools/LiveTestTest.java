@@ -58,9 +58,9 @@ public class LiveTestTest {
       LiveTest live = new LiveTest(form, new MapsUtilStein(form), liveMode);
       assertNull(live.appPath("missing.png"));
       assertNull(live.appDrawable("missing.png"));
+      assertEquals(Typeface.DEFAULT, live.appTypeface("missing.ttf"));
       assertNull(live.extensionPath("missing.png"));
     }
-    assertEquals(Typeface.DEFAULT, new LiveTest(form, null, false).appTypeface("missing.ttf"));
     assertNull(new LiveTest(form, null, false).extensionPath("icon.png"));
   }
 }
