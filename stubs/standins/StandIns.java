@@ -1,13 +1,12 @@
 // Stand-in: the one HTTPS listener (port 443, loopback) that serves this machine's small working
-// replacements for the servers the code addresses by name: maps.googleapis.com (GeocodingStandIn),
-// and those the other stand-ins here add. The JVM reaches it through -Djdk.net.hosts.file, and
+// replacements for the servers the code addresses by name: maps.googleapis.com (GeocodingStandIn)
+// and api.cloudinary.com (CloudinaryStandIn, with the credentials of -Dstandins.cloudinary). The JVM reaches it through -Djdk.net.hosts.file, and
 // its certificate comes from javax.net.ssl.keyStore and is trusted through javax.net.ssl.trustStore.
 package standins;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -37,6 +36,7 @@ public final class StandIns {
     }
     server.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
     server.createContext("/maps/api/geocode/json", new GeocodingStandIn());
+    server.createContext("/v1_1/", new CloudinaryStandIn(System.getProperty("standins.cloudinary")));
     server.setExecutor(Executors.newCachedThreadPool(r -> {
       Thread thread = new Thread(r, "stand-in");
       thread.setDaemon(true);
@@ -47,9 +47,7 @@ public final class StandIns {
 
   static byte[] body(HttpExchange exchange) throws IOException {
     try (InputStream in = exchange.getRequestBody()) {
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-      in.transferTo(out);
-      return out.toByteArray();
+      return in.readAllBytes();
     }
   }
 

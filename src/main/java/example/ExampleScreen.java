@@ -1,6 +1,7 @@
 package example;
 
 import android.os.Bundle;
+import com.SolriNia.SolriNia;
 import com.Talvora.AdvancePDFCreator.AdvancePDFCreator;
 import com.calsanix.chiccovision.FancyGallery.FancyGallery;
 import com.gallenex.mapsutilstein.MapsUtilStein;
@@ -76,5 +77,14 @@ public class ExampleScreen extends Form {
       throw new RuntimeException(e);
     }
     pdf.ImageToPDF(YailList.makeList(new Object[] {image.getPath()}), out.getPath());
+
+    SolriNia cloud = new SolriNia(this);
+    print(cloud, "ObterResposta", "OnUploadProgress", "ObterImagem", "MsgDelete", "MsgError");
+    String[] credentials = System.getProperty("standins.cloudinary", ",,").split(",", 3);
+    cloud.CloudName(credentials[0]);
+    cloud.ApiKey(credentials[1]);
+    cloud.SecretKey(credentials[2]);
+    cloud.UploadCustom(image.getPath(), "exemplo", "fibra", true);
+    cloud.ObterImagemQualidade("fibra/exemplo", 80);
   }
 }

@@ -10,11 +10,11 @@ import com.calsanix.chiccovision.FancyGallery.FancyGallery;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTestRunner;
 import standins.StandIns;
 
 /** Runs the example screen under Robolectric: what it prints is the output. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class ExampleScreenRun {
 
   @Test

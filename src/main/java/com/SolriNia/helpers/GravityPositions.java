@@ -10,10 +10,7 @@ import java.util.Map;
  */
 public enum GravityPositions implements OptionList<String> {
     Automatico("auto"),
-    /**
-     * The underlying string here ends in a space, so lookup by "center" without it returns null.
-     */
-    Centro("center "),
+    Centro("center"),
     Nordeste("north_east"),
     Norte("north"),
     Oeste("west"),

@@ -25,7 +25,7 @@ import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowWebView;
 import standins.ShadowPrintManager;
 import testing.Events;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class AdvancePDFCreatorTest {
   private Form form;
   private AdvancePDFCreator pdf;

@@ -25,12 +25,12 @@ import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTestRunner;
 import org.robolectric.shadows.ShadowGeocoder;
 import org.robolectric.shadow.api.Shadow;
 import testing.Events;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class MapsUtilSteinTest {
   private Form form;
   private MapsUtilStein maps;

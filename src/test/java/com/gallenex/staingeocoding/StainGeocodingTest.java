@@ -8,11 +8,11 @@ import com.google.appinventor.components.runtime.Form;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTestRunner;
 import standins.StandIns;
 import testing.Events;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class StainGeocodingTest {
   private StainGeocoding geocoding;
   private Events events;

@@ -18,10 +18,10 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTestRunner;
 import testing.Events;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class BottomMenuZFreeTest {
   private Form form;
   private FrameLayout root;
