@@ -1,6 +1,7 @@
 // Stand-in: the one HTTPS listener (port 443, loopback) that serves this machine's small working
 // replacements for the servers the code addresses by name: maps.googleapis.com (GeocodingStandIn)
-// and api.cloudinary.com (CloudinaryStandIn, with the credentials of -Dstandins.cloudinary). The JVM reaches it through -Djdk.net.hosts.file, and
+// api.cloudinary.com (CloudinaryStandIn, with the credentials of -Dstandins.cloudinary) and
+// api.onesignal.com (PushApiStandIn, with the app id and REST key of -Dstandins.push). The JVM reaches it through -Djdk.net.hosts.file, and
 // its certificate comes from javax.net.ssl.keyStore and is trusted through javax.net.ssl.trustStore.
 package standins;
 
@@ -37,6 +38,7 @@ public final class StandIns {
     server.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
     server.createContext("/maps/api/geocode/json", new GeocodingStandIn());
     server.createContext("/v1_1/", new CloudinaryStandIn(System.getProperty("standins.cloudinary")));
+    server.createContext("/api/v1/notifications", new PushApiStandIn(System.getProperty("standins.push")));
     server.setExecutor(Executors.newCachedThreadPool(r -> {
       Thread thread = new Thread(r, "stand-in");
       thread.setDaemon(true);

@@ -1,0 +1,16 @@
+package yt.deephost.onesignalpush.libs;
+
+import java.util.Iterator;
+
+/**
+ * An iterator over ints; next boxes what nextInt gives.
+ */
+public abstract class IntIterator implements Iterator<Integer> {
+
+    public abstract int nextInt();
+
+    @Override
+    public final Integer next() {
+        return nextInt();
+    }
+}
