@@ -18,6 +18,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import yt.DeepHost.PDF_Viewer.PDF_Viewer;
+import yt.deephost.onesignalpush.OnesignalPush;
 
 /** The host's part: creates each extension on this screen, prints the events they raise, calls a few functions. */
 public class ExampleScreen extends Form {
@@ -86,5 +87,14 @@ public class ExampleScreen extends Form {
     cloud.SecretKey(credentials[2]);
     cloud.UploadCustom(image.getPath(), "exemplo", "fibra", true);
     cloud.ObterImagemQualidade("fibra/exemplo", 80);
+
+    OnesignalPush push = new OnesignalPush(this);
+    print(push, "Subscribed", "NotificationSent", "NotificationOpened", "NotificationWillShowInForeground", "GotTags",
+        "NotificationPermission");
+    String[] pushSettings = System.getProperty("standins.push", ",").split(",", 2);
+    push.AppId(pushSettings[0]);
+    push.RestApiKey(pushSettings[1]);
+    push.Initialize();
+    push.SendToAll("Fibra", "Nova ordem de serviço", "", "", "", "", "");
   }
 }

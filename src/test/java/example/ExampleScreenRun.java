@@ -10,8 +10,9 @@ import com.calsanix.chiccovision.FancyGallery.FancyGallery;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import testing.AppTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import standins.StandIns;
+import testing.AppTestRunner;
 
 /** Runs the example screen under Robolectric: what it prints is the output. */
 @RunWith(AppTestRunner.class)
@@ -36,5 +37,6 @@ public class ExampleScreenRun {
       Thread.sleep(10);
     }
     System.out.println("Started: " + shadowOf(screen).getNextStartedActivity());
+    System.out.println("Dialog: " + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 }

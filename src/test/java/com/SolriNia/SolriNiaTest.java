@@ -12,8 +12,8 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import testing.AppTestRunner;
 import standins.StandIns;
+import testing.AppTestRunner;
 import testing.Events;
 
 @RunWith(AppTestRunner.class)

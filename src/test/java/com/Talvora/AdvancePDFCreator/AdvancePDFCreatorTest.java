@@ -25,13 +25,13 @@ import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import testing.AppTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowWebView;
 import standins.ShadowPrintManager;
+import testing.AppTestRunner;
 import testing.Events;
 
 @RunWith(AppTestRunner.class)

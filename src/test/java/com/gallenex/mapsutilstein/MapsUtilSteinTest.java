@@ -25,9 +25,9 @@ import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import testing.AppTestRunner;
-import org.robolectric.shadows.ShadowGeocoder;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowGeocoder;
+import testing.AppTestRunner;
 import testing.Events;
 
 @RunWith(AppTestRunner.class)

@@ -8,8 +8,8 @@ import com.google.appinventor.components.runtime.Form;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import testing.AppTestRunner;
 import standins.StandIns;
+import testing.AppTestRunner;
 import testing.Events;
 
 @RunWith(AppTestRunner.class)

@@ -10,9 +10,9 @@ import com.google.appinventor.components.runtime.Form;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import testing.AppTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import testing.AppTestRunner;
 import testing.Events;
 
 @RunWith(AppTestRunner.class)

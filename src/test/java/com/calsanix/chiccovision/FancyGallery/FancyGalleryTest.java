@@ -10,8 +10,8 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HVArrangement;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import testing.AppTestRunner;
 import org.robolectric.shadows.ShadowWebView;
+import testing.AppTestRunner;
 import testing.Events;
 
 @RunWith(AppTestRunner.class)
