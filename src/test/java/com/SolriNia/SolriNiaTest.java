@@ -52,6 +52,8 @@ public class SolriNiaTest {
     Map<?, ?> map = (Map<?, ?>) answer[4];
     assertEquals("8", map.get("width"));
     assertEquals("png", map.get("format"));
+    int progressOfFirst = events.count("OnUploadProgress");
+    assertTrue(progressOfFirst > 1);
     Object[] progress = events.await("OnUploadProgress");
     assertEquals(100, progress[0]);
     assertEquals(progress[1], progress[2]);
@@ -68,6 +70,8 @@ public class SolriNiaTest {
     map = (Map<?, ?>) events.await("ObterResposta")[4];
     assertEquals("100", map.get("width"));
     assertEquals("50", map.get("height"));
+    assertEquals("c_fill,h_50,w_100", map.get("transformation"));
+    assertTrue(events.count("OnUploadProgress") >= progressOfFirst + 2);
   }
 
   @Test
