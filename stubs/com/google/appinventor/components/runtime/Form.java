@@ -21,6 +21,7 @@ public class Form extends Activity implements Component, ComponentContainer {
 
   private final Map<Component, Map<String, EventHandler>> handlers = new HashMap<>();
   private final Map<Integer, PermissionResultHandler> permissionHandlers = new HashMap<>();
+  private int lastRequestCode;
   private LinearLayout layout;
 
   @Override
@@ -78,7 +79,7 @@ public class Form extends Activity implements Component, ComponentContainer {
     }
     int requestCode;
     synchronized (permissionHandlers) {
-      requestCode = permissionHandlers.size() + 1;
+      requestCode = ++lastRequestCode;
       permissionHandlers.put(requestCode, handler);
     }
     requestPermissions(new String[] {permission}, requestCode);
