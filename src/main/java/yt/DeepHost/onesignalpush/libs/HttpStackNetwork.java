@@ -95,8 +95,9 @@ final class HttpStackNetwork implements RequestDispatcher {
             }
             HttpEntity entity = http.getEntity();
             int code = http.getStatusLine().getStatusCode();
-            NetworkResponse2 answer = entity.getContent() == null ? new NetworkResponse2(code, headers)
-                    : new NetworkResponse2(code, headers, (int) entity.getContentLength(), entity.getContent());
+            InputStream content = entity.getContent();
+            NetworkResponse2 answer = content == null ? new NetworkResponse2(code, headers)
+                    : new NetworkResponse2(code, headers, (int) entity.getContentLength(), content);
             raw = new RawResponse(answer.statusCode, read(answer), answer.headers);
         } catch (IOException | UncheckedIOException e) {
             throw new RequestError(e);
