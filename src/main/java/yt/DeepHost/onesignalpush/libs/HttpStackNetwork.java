@@ -2,6 +2,7 @@ package yt.deephost.onesignalpush.libs;
 
 import android.util.Log;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -75,7 +76,8 @@ final class HttpStackNetwork implements RequestDispatcher {
                 }
             }
             BasicHttpEntity entity = new BasicHttpEntity();
-            entity.setContent(code < 400 ? connection.getInputStream() : connection.getErrorStream());
+            InputStream stream = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+            entity.setContent(stream != null ? stream : new ByteArrayInputStream(new byte[0]));
             entity.setContentLength(connection.getContentLength());
             response.setEntity(entity);
             return response;
@@ -95,9 +97,8 @@ final class HttpStackNetwork implements RequestDispatcher {
             }
             HttpEntity entity = http.getEntity();
             int code = http.getStatusLine().getStatusCode();
-            InputStream content = entity.getContent();
-            NetworkResponse2 answer = content == null ? new NetworkResponse2(code, headers)
-                    : new NetworkResponse2(code, headers, (int) entity.getContentLength(), content);
+            NetworkResponse2 answer = new NetworkResponse2(code, headers, (int) entity.getContentLength(),
+                    entity.getContent());
             raw = new RawResponse(answer.statusCode, read(answer), answer.headers);
         } catch (IOException | UncheckedIOException e) {
             throw new RequestError(e);
@@ -109,9 +110,6 @@ final class HttpStackNetwork implements RequestDispatcher {
     }
 
     private byte[] read(NetworkResponse2 answer) throws IOException {
-        if (answer.stream == null) {
-            return new byte[0];
-        }
         PooledByteArrayOutputStream bytes = new PooledByteArrayOutputStream(pool, answer.contentLength);
         byte[] buffer = pool.getBuf(1024);
         try (InputStream in = answer.stream) {

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
+import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -72,6 +75,34 @@ public class PushRequestTest {
     send(new Audience());
     Events.until(() -> errors.get() == 2);
     assertTrue(ids.isEmpty());
+  }
+
+  @Test
+  public void anErrorWithNoBodyReachesTheErrorListenerAndTheQueueGoesOn() throws Exception {
+    HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    server.createContext("/", exchange -> {
+      byte[] ok = "{\"id\":\"ok\"}".getBytes(StandardCharsets.UTF_8);
+      boolean missing = exchange.getRequestURI().getPath().equals("/missing");
+      exchange.sendResponseHeaders(missing ? 404 : 200, missing ? -1 : ok.length);
+      exchange.getResponseBody().write(missing ? new byte[0] : ok);
+      exchange.close();
+    });
+    server.start();
+    String url = "http://localhost:" + server.getAddress().getPort();
+    List<Integer> statuses = new ArrayList<>();
+    RequestQueue queue = Header.newRequestQueue(form);
+    queue.add(new JsonBodyRequest(url + "/missing", null, null, errors::incrementAndGet) {
+      @Override
+      public void deliverError(RequestError error) {
+        statuses.add(error.response.statusCode);
+        super.deliverError(error);
+      }
+    });
+    queue.add(new JsonBodyRequest(url + "/ok", null, answer -> ids.add(answer.toString()), errors::incrementAndGet));
+    Events.until(() -> errors.get() == 1 && ids.size() == 1);
+    server.stop(0);
+    assertEquals(Arrays.asList(404), statuses);
+    assertEquals("{\"id\":\"ok\"}", ids.get(0));
   }
 
   @Test
