@@ -1,5 +1,6 @@
 // Stand-in for the licence server's client, which can't be had here: it asks whether this copy of
-// the extension is registered, and the stand-in always refuses. No key, setting, date or test mode
+// the extension is registered, and the stand-in always refuses: its dialog can't be cancelled and
+// its only button finishes the activity it was shown on. No key, setting, e-mail, date or test mode
 // passes it.
 package app.deephost.licence.main;
 
@@ -15,7 +16,7 @@ public class Registered {
         .setTitle(extensionName)
         .setMessage("This copy of " + extensionName + " is not registered.")
         .setCancelable(false)
-        .setPositiveButton("OK", null)
+        .setPositiveButton("OK", (dialog, which) -> activity.finish())
         .show();
   }
 

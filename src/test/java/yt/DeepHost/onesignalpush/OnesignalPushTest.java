@@ -2,6 +2,7 @@ package yt.deephost.onesignalpush;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,11 +50,15 @@ public class OnesignalPushTest {
   }
 
   @Test
-  public void creatingItAsksTheLicenceServerWhichRefuses() {
+  public void creatingItAsksTheLicenceServerWhichRefusesAndFinishesTheScreen() {
     android.app.AlertDialog refusal = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(refusal.isShowing());
+    assertFalse(shadowOf(refusal).isCancelable());
     assertEquals("This copy of OnesignalPush is not registered.",
         shadowOf(refusal).getMessage().toString());
+    refusal.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    idle();
+    assertTrue(form.isFinishing());
   }
 
   @Test
