@@ -1,5 +1,6 @@
 // Stand-in: the reverse-geocoding server (maps.googleapis.com /maps/api/geocode/json), which can't
 // be had here. It answers a latlng with the nearest place of the small table below, within 5 km.
+// Like the service, it answers a missing key or a bad latlng with HTTP 200 and the status in the body.
 package standins;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -45,7 +46,7 @@ final class GeocodingStandIn implements HttpHandler {
     try {
       String key = query.getOrDefault("key", "");
       if (key.isEmpty()) {
-        StandIns.reply(exchange, 403, new JSONObject().put("status", "REQUEST_DENIED")
+        StandIns.reply(exchange, 200, new JSONObject().put("status", "REQUEST_DENIED")
             .put("error_message", "You must use an API key to authenticate each request.")
             .put("results", new JSONArray()).toString());
         return;
@@ -57,7 +58,7 @@ final class GeocodingStandIn implements HttpHandler {
         lat = Double.parseDouble(latlng[0]);
         lng = Double.parseDouble(latlng[1]);
       } catch (RuntimeException e) {
-        StandIns.reply(exchange, 400, new JSONObject().put("status", "INVALID_REQUEST")
+        StandIns.reply(exchange, 200, new JSONObject().put("status", "INVALID_REQUEST")
             .put("error_message", "Invalid request. Invalid 'latlng' parameter.").put("results", new JSONArray())
             .toString());
         return;

@@ -49,11 +49,10 @@ public class StainGeocodingTest {
   }
 
   @Test
-  public void anEmptyKeyIsDeniedAndRaisesNoEvent() throws Exception {
+  public void anEmptyKeyIsDeniedAndRaisesError() {
     geocoding.ChaveApi("");
     geocoding.GeoCodingReverse("-23.5507", "-46.6334");
-    long end = System.currentTimeMillis() + 1500;
-    Events.until(() -> System.currentTimeMillis() > end);
-    assertTrue(events.names().isEmpty());
+    assertEquals("Geocoding API returned status: REQUEST_DENIED", events.await("Error")[0]);
+    assertEquals(0, events.count("GeocodingReverse"));
   }
 }
