@@ -289,6 +289,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
         // Only accepts a 1-based index from 1 to itemCount, and only after a style has been set.
         if (itemCount > 0 && !slideStyle.trim().isEmpty() && index <= itemCount && index > 0) {
             selectedOption = items.get(index-1).optionText;
+            selectedIndex = index;
             selectMenuItem(index);
         }
     }

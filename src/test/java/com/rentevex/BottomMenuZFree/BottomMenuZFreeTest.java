@@ -109,6 +109,20 @@ public class BottomMenuZFreeTest {
   }
 
   @Test
+  public void aClickOnTheCircleAfterSelectOptionIsTheSelectedItem() {
+    setData("Home");
+    menu.Initialize("CircleCurveSlide", false);
+    settle();
+    ((View) menu.items.get(1).iconView.getParent()).performClick();
+    menu.SelectOption(3);
+    settle();
+    ((View) menu.iconContainer.getParent()).performClick();
+    settle();
+    assertArrayEquals(new Object[] {"Me", 3}, events.await("OnClicked"));
+    assertEquals(3, menu.selectedIndex);
+  }
+
+  @Test
   public void theFloatOptionIsAddedAndItsClickRaisesFloatOptionClicked() {
     setData("Home");
     menu.FloatOption("icon.png", 24, Color.RED);
