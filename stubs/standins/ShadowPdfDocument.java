@@ -1,6 +1,7 @@
 // Stand-in for the native PDF writer of android.graphics.pdf.PdfDocument, which Robolectric lacks
 // ("document is closed!"): a Robolectric shadow that draws each page on a plain bitmap canvas and
-// writes a minimal valid PDF with one blank page of the given size per finished page.
+// writes a minimal valid PDF with one blank page of the given size per finished page. The bitmap of
+// the page started last stays readable in lastPage.
 package standins;
 
 import android.graphics.Bitmap;
@@ -20,6 +21,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @Implements(PdfDocument.class)
 public class ShadowPdfDocument {
+  public static Bitmap lastPage;
   @RealObject private PdfDocument real;
   private boolean open;
 
@@ -37,8 +39,8 @@ public class ShadowPdfDocument {
     if (ReflectionHelpers.getField(real, "mCurrentPage") != null) {
       throw new IllegalStateException("Previous page not finished!");
     }
-    Canvas canvas = new Canvas(Bitmap.createBitmap(pageInfo.getPageWidth(), pageInfo.getPageHeight(),
-        Bitmap.Config.ARGB_8888));
+    lastPage = Bitmap.createBitmap(pageInfo.getPageWidth(), pageInfo.getPageHeight(), Bitmap.Config.ARGB_8888);
+    Canvas canvas = new Canvas(lastPage);
     PdfDocument.Page page = ReflectionHelpers.callConstructor(PdfDocument.Page.class,
         ClassParameter.from(Canvas.class, canvas), ClassParameter.from(PdfDocument.PageInfo.class, pageInfo));
     ReflectionHelpers.setField(real, "mCurrentPage", page);

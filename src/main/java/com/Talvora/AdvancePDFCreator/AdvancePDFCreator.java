@@ -34,6 +34,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -71,14 +72,15 @@ public class AdvancePDFCreator extends AndroidNonvisibleComponent {
     }
 
     /**
-     * Only file URIs convert; on a syntax error OnError fires and null is returned.
+     * Only file URIs convert; on a syntax error or another scheme OnError fires and null is
+     * returned.
      */
     public String GetFilePathFromUri(String fileUri) {
         String path = null;
         try {
             File fo = new File(new URI(fileUri));
             path = fo.getPath();
-        } catch (URISyntaxException e) {
+        } catch (URISyntaxException | IllegalArgumentException e) {
             OnError("Fail to get path from this URI");
         }
         return path;
@@ -123,7 +125,10 @@ public class AdvancePDFCreator extends AndroidNonvisibleComponent {
      * Runs on a new single-thread executor, so its events fire off the UI thread.
      */
     public void ImageToPDF(final YailList imagePaths, final String outputPath) {
-        Executors.newSingleThreadExecutor().execute(new ImageToPdfTask(this, imagePaths, outputPath));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new ImageToPdfTask(this, imagePaths, outputPath));
+        // The worker thread ends once the task has run.
+        executor.shutdown();
     }
 
     /**
@@ -143,9 +148,12 @@ public class AdvancePDFCreator extends AndroidNonvisibleComponent {
             Canvas canvas = myPage.getCanvas();
             view.draw(canvas);
             pdfDocument.finishPage(myPage);
-            // The document is written before close; close is skipped if writing throws.
-            pdfDocument.writeTo(new FileOutputStream(new File(filePath)));
-            pdfDocument.close();
+            // The document is closed, and the file too, whether or not writing throws.
+            try (FileOutputStream output = new FileOutputStream(new File(filePath))) {
+                pdfDocument.writeTo(output);
+            } finally {
+                pdfDocument.close();
+            }
             OnPDFCreated();
         } catch (IOException e) {
             OnError("File not found" + e);
@@ -169,7 +177,9 @@ public class AdvancePDFCreator extends AndroidNonvisibleComponent {
      * Runs in the background; per-page failures and completion are reported through events.
      */
     public void PDFToImage(final String pdfPath, final String outputPath, final String imageName, final int imageQuality) {
-        Executors.newSingleThreadExecutor().execute(new PdfToImageTask(this, pdfPath, imageName, imageQuality, outputPath));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new PdfToImageTask(this, pdfPath, imageName, imageQuality, outputPath));
+        executor.shutdown();
     }
 
     /**

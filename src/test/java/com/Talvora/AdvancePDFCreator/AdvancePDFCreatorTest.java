@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.pdf.PdfRenderer;
 import android.os.CancellationSignal;
 import android.os.Looper;
@@ -30,6 +32,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowWebView;
+import standins.ShadowPdfDocument;
 import standins.ShadowPrintManager;
 import testing.AppTestRunner;
 import testing.Events;
@@ -67,8 +70,7 @@ public class AdvancePDFCreatorTest {
   private File twoPagePdf() throws Exception {
     File out = new File(dir, "images.pdf");
     pdf.ImageToPDF(YailList.makeList(new Object[] {image("a.png"), image("b.png")}), out.getPath());
-    events.awaitCount("OnPDFCreated", 2);
-    Events.until(() -> out.length() > 0);
+    events.await("OnPDFCreated");
     return out;
   }
 
@@ -76,6 +78,10 @@ public class AdvancePDFCreatorTest {
   public void imagesBecomeOnePagePerImageAndAnInvalidImageRaisesOnError() throws Exception {
     File out = twoPagePdf();
     assertEquals(2, pages(out));
+    assertEquals(1, events.count("OnPDFCreated"));
+    Bitmap icon = BitmapFactory.decodeFile(image("e.png"));
+    assertEquals(icon.getPixel(0, 0), ShadowPdfDocument.lastPage.getPixel(0, 0));
+    assertEquals(icon.getPixel(7, 7), ShadowPdfDocument.lastPage.getPixel(7, 7));
     assertTrue(new String(Files.readAllBytes(out.toPath())).contains("/MediaBox [0 0 8 8]"));
 
     File bad = new File(dir, "bad.pdf");
@@ -137,6 +143,16 @@ public class AdvancePDFCreatorTest {
     }
     assertArrayEquals(new PageRange[] {PageRange.ALL_PAGES}, written[0]);
     assertArrayEquals(Files.readAllBytes(in.toPath()), Files.readAllBytes(printed.toPath()));
+
+    String[] failure = new String[1];
+    new PrintPdfAdapter(new File(dir, "none.pdf").getPath()).onWrite(new PageRange[] {PageRange.ALL_PAGES},
+        null, new CancellationSignal(), new PrintDocumentAdapter.WriteResultCallback() {
+          @Override
+          public void onWriteFailed(CharSequence error) {
+            failure[0] = error.toString();
+          }
+        });
+    assertTrue(failure[0].contains("none.pdf"));
   }
 
   /** Keeps the last WebView that loaded a page, as the page is not shown anywhere. */
@@ -170,6 +186,8 @@ public class AdvancePDFCreatorTest {
     assertEquals(file, pdf.GetFilePathFromUri("file://" + file));
     assertNull(pdf.GetFilePathFromUri("file:// bad"));
     assertEquals("Fail to get path from this URI", events.await("OnError")[0]);
+    assertNull(pdf.GetFilePathFromUri("content://io.zaldatec.gedisonstein.Fibra_130.provider/files/d.png"));
+    events.awaitCount("OnError", 2);
     assertEquals("file://" + file, pdf.GetUriFromFilePath(file));
     assertEquals("File not found", pdf.GetUriFromFilePath(file + ".none"));
     assertEquals(form.getExternalFilesDir(null).getPath(), pdf.GetASD());

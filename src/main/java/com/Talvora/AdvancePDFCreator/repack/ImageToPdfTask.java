@@ -34,23 +34,25 @@ public final class ImageToPdfTask implements Runnable {
                 Bitmap bitmap = BitmapFactory.decodeFile(imagePath.toString(), bitmapFactoryOptions);
                 PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(bitmap.getWidth(), bitmap.getHeight(), 1).create();
                 PdfDocument.Page page = pdfDocument.startPage(pageInfo);
-                // Drawn at offset 50,50 on a page the size of the bitmap, so the right and bottom
-                // 50 pixels of the image are cut off.
-                page.getCanvas().drawBitmap(bitmap, 50, 50, null);
+                page.getCanvas().drawBitmap(bitmap, 0, 0, null);
                 pdfDocument.finishPage(page);
-                // Fires once per image added, not once for the whole document.
-                creator.OnPDFCreated();
             } catch (Exception e) {
                 // An undecodable path gives a null bitmap; that throws here and the image is
                 // skipped.
                 creator.OnError("image path is invalid or image damage input");
             }
         }
-        try {
-            // Overwrites any existing file; the document is written even if every image failed.
-            pdfDocument.writeTo(new FileOutputStream(outputPath, false));
+        try (FileOutputStream output = new FileOutputStream(outputPath, false)) {
+            // Overwrites any existing file; the document is written even if every image failed, and
+            // is reported as created once written, when it holds a page.
+            pdfDocument.writeTo(output);
+            if (!pdfDocument.getPages().isEmpty()) {
+                creator.OnPDFCreated();
+            }
         } catch (IOException e) {
             creator.OnError("Error while writing to image or destination path is invalid");
+        } finally {
+            pdfDocument.close();
         }
     }
 }

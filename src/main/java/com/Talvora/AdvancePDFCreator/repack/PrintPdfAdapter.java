@@ -64,11 +64,13 @@ public final class PrintPdfAdapter extends PrintDocumentAdapter {
             callback.onWriteFailed(e.getMessage());
         } finally {
             try {
-                // If opening the input failed, input is null and this throws a
-                // NullPointerException that the IOException catch does not handle; output may then
-                // also stay open.
-                input.close();
-                output.close();
+                // Either stream is null when opening it failed.
+                if (input != null) {
+                    input.close();
+                }
+                if (output != null) {
+                    output.close();
+                }
             } catch (IOException ignored) {
             }
         }
