@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.provider.Settings;
+import android.text.TextUtils;
 import android.view.WindowManager;
 
 import com.google.appinventor.components.annotations.DesignerProperty;
@@ -157,7 +158,7 @@ public class MapsUtilStein extends AndroidNonvisibleComponent {
             String kmlContent = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n" +
                     "<kml xmlns=\"http://www.opengis.net/kml/2.2\">\n" +
                     "  <Document>\n" +
-                    "    <name>" + nome + "</name>\n" +
+                    "    <name>" + TextUtils.htmlEncode(nome) + "</name>\n" +
                     "    <!-- Define the styles -->\n" +
                     "    <Style id=\"exampleStyle\">\n" +
                     "      <IconStyle>\n" +
@@ -178,8 +179,7 @@ public class MapsUtilStein extends AndroidNonvisibleComponent {
                     "    </StyleMap>\n";
 
             // Entries that are not three-item lists (lat, lon, name) are skipped without a
-            // message. A lat or lon that is not numeric throws NumberFormatException, which the
-            // IOException catch does not handle.
+            // message. A lat or lon that is not numeric ends in the error message, with no file.
             for (int i = 1; i <= LatLonNom.size(); i++) {
                 Object obj = LatLonNom.get(i);
                 if (obj instanceof YailList && ((YailList) obj).size() == 3) {
@@ -201,7 +201,7 @@ public class MapsUtilStein extends AndroidNonvisibleComponent {
                     // The coordinate is written lon,lat,0 as KML requires, the reverse of the
                     // lat/lon input order.
                     kmlContent += "    <Placemark>\n" +
-                            "      <name>" + nomeMarcador + "</name>\n" +
+                            "      <name>" + TextUtils.htmlEncode(nomeMarcador) + "</name>\n" +
                             "      <styleUrl>#exampleStyleMap</styleUrl>\n" +
                             "      <Point>\n" +
                             "        <coordinates>" + Lon + "," + Lat + ",0</coordinates>\n" +
@@ -221,7 +221,7 @@ public class MapsUtilStein extends AndroidNonvisibleComponent {
             writer.flush();
             writer.close();
             KMLmsg("Arquivo KML criado com sucesso");
-        } catch (IOException e) {
+        } catch (IOException | NumberFormatException e) {
             e.printStackTrace();
             KMLmsg("Error ao criar Arquivo KML: " + e.getMessage());
         }
@@ -244,7 +244,8 @@ public class MapsUtilStein extends AndroidNonvisibleComponent {
             String kmlContent = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n" +
                     "<kml xmlns=\"http://www.opengis.net/kml/2.2\">\n" +
                     "  <Document>\n" +
-                    "    <name>" + nome + "</name>\n" +
+                    "    <name>" + TextUtils.htmlEncode(nome) + "</name>\n" +
+                    "    <description><![CDATA[" + descricao + "]]></description>\n" +
                     "    <!-- Define the styles -->\n" +
                     "    <Style id=\"exampleStyle\">\n" +
                     "      <IconStyle>\n" +
@@ -281,7 +282,7 @@ public class MapsUtilStein extends AndroidNonvisibleComponent {
                     }
 
                     kmlContent += "    <Placemark>\n" +
-                            "      <name>" + nomeMarcador + "</name>\n" +                           
+                            "      <name>" + TextUtils.htmlEncode(nomeMarcador) + "</name>\n" +                           
                             "      <styleUrl>#exampleStyleMap</styleUrl>\n" +
                             "      <Point>\n" +
                             "        <coordinates>" + Lon + "," + Lat + ",0 </coordinates>\n" +
@@ -299,7 +300,7 @@ public class MapsUtilStein extends AndroidNonvisibleComponent {
             writer.flush();
             writer.close();
             KMLmsg("Arquivo KML criado com sucesso");
-        } catch (IOException e) {
+        } catch (IOException | NumberFormatException e) {
             e.printStackTrace();
             KMLmsg("Error ao criar Arquivo KML: " + e.getMessage());
         }
@@ -311,7 +312,7 @@ public class MapsUtilStein extends AndroidNonvisibleComponent {
             String kmlContent = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n" +
                     "<kml xmlns=\"http://www.opengis.net/kml/2.2\">\n" +
                     "  <Document>\n" +
-                    "    <name>" + nomePoligono + "</name>\n" +
+                    "    <name>" + TextUtils.htmlEncode(nomePoligono) + "</name>\n" +
                     "    <Style id=\"customPolyStyle\">\n" +
                     "      <LineStyle>\n" +
                     "        <color>" + ToAABBGGRR(corContorno) + "</color>\n" +
@@ -322,7 +323,7 @@ public class MapsUtilStein extends AndroidNonvisibleComponent {
                     "      </PolyStyle>\n" +
                     "    </Style>\n" +
                     "    <Placemark>\n" +
-                    "      <name>" + nomePoligono + "</name>\n" +
+                    "      <name>" + TextUtils.htmlEncode(nomePoligono) + "</name>\n" +
                     "      <description><![CDATA[" + descricaoPoligono + "]]></description>\n" +
                     "      <styleUrl>#customPolyStyle</styleUrl>\n" +
                     "      <Polygon>\n" +
@@ -374,7 +375,7 @@ public class MapsUtilStein extends AndroidNonvisibleComponent {
             writer.flush();
             writer.close();
             KMLmsg("Arquivo KML criado com sucesso");
-        } catch (IOException e) {
+        } catch (IOException | NumberFormatException e) {
             e.printStackTrace();
             KMLmsg("Erro ao criar o arquivo KML: " + e.getMessage());
         }
@@ -387,33 +388,34 @@ public class MapsUtilStein extends AndroidNonvisibleComponent {
             if (kmlFile.exists()) {
                 List<YailList> coordenadas = new ArrayList<>();
 
-                BufferedReader reader = new BufferedReader(new FileReader(kmlFile));
-                String linha;
+                try (BufferedReader reader = new BufferedReader(new FileReader(kmlFile))) {
+                    String linha;
+                    String proximaLinha;
 
-                while ((linha = reader.readLine()) != null) {
-                    if (linha.contains("<coordinates>")) {
-                        // The offset 13 is the length of "<coordinates>". The opening and closing
-                        // tags must be on the same line, because indexOf returns -1 when the
-                        // closing tag is missing and substring then throws, which the IOException
-                        // catch does not handle.
-                        String coordenadasStr = linha.substring(linha.indexOf("<coordinates>") + 13, linha.indexOf("</coordinates>"));
-                        // Tuples are separated by whitespace and fields by commas, and each tuple
-                        // is written as lon,lat,alt. Tuples with fewer than two fields are
-                        // skipped, and the result stores them as [lat, lon].
-                        String[] coordenadasArray = coordenadasStr.split("\\s+");
+                    while ((linha = reader.readLine()) != null) {
+                        if (linha.contains("<coordinates>")) {
+                            // Coordinates that span several lines are joined up to the closing tag.
+                            // The offset 13 is the length of "<coordinates>".
+                            while (!linha.contains("</coordinates>") && (proximaLinha = reader.readLine()) != null) {
+                                linha += " " + proximaLinha;
+                            }
+                            String coordenadasStr = linha.substring(linha.indexOf("<coordinates>") + 13, linha.indexOf("</coordinates>"));
+                            // Tuples are separated by whitespace and fields by commas, and each tuple
+                            // is written as lon,lat,alt. Tuples with fewer than two fields are
+                            // skipped, and the result stores them as [lat, lon].
+                            String[] coordenadasArray = coordenadasStr.split("\\s+");
 
-                        for (String coordenada : coordenadasArray) {
-                            String[] dados = coordenada.split(",");
-                            if (dados.length >= 2) {
-                                double longitude = Double.parseDouble(dados[0]);
-                                double latitude = Double.parseDouble(dados[1]);
-                                coordenadas.add(YailList.makeList(new Object[]{latitude, longitude}));
+                            for (String coordenada : coordenadasArray) {
+                                String[] dados = coordenada.split(",");
+                                if (dados.length >= 2) {
+                                    double longitude = Double.parseDouble(dados[0]);
+                                    double latitude = Double.parseDouble(dados[1]);
+                                    coordenadas.add(YailList.makeList(new Object[]{latitude, longitude}));
+                                }
                             }
                         }
                     }
                 }
-
-                reader.close();
 
                 // An empty result produces a message instead of an ObterCoordenadas event, so only
                 // one of the two events fires per call.
@@ -425,7 +427,7 @@ public class MapsUtilStein extends AndroidNonvisibleComponent {
             } else {
                 KMLmsg("Arquivo KML não existe.");
             }                               
-        } catch (IOException e) {
+        } catch (IOException | NumberFormatException e) {
             e.printStackTrace();
             KMLmsg("Erro ao ler o arquivo KML: " + e.getMessage());
         }    
@@ -438,19 +440,22 @@ public class MapsUtilStein extends AndroidNonvisibleComponent {
             if (kmlFile.exists()) {
                 List<YailList> coordenadas = new ArrayList<>();
 
-                BufferedReader reader = new BufferedReader(new FileReader(kmlFile));
-                String linha;
                 String coordenadasStr = null;
+                try (BufferedReader reader = new BufferedReader(new FileReader(kmlFile))) {
+                    String linha;
+                    String proximaLinha;
 
-                while ((linha = reader.readLine()) != null) {
-                    if (linha.contains("<coordinates>")) {
-                        // Only the last line containing "<coordinates>" is kept, and everything
-                        // after the tag is taken, including the closing tag.
-                        coordenadasStr = linha.substring(linha.indexOf("<coordinates>") + 13);
+                    while ((linha = reader.readLine()) != null) {
+                        if (linha.contains("<coordinates>")) {
+                            while (!linha.contains("</coordinates>") && (proximaLinha = reader.readLine()) != null) {
+                                linha += " " + proximaLinha;
+                            }
+                            // Only the last "<coordinates>" element is kept, and everything after the
+                            // tag is taken, including the closing tag.
+                            coordenadasStr = linha.substring(linha.indexOf("<coordinates>") + 13);
+                        }
                     }
                 }
-
-                reader.close();
 
                 if (coordenadasStr != null) {
                     String[] coordenadasArray = coordenadasStr.split("\\s+");
@@ -478,7 +483,7 @@ public class MapsUtilStein extends AndroidNonvisibleComponent {
             } else {
                 KMLmsg("Arquivo KML não existe.");
             }
-        } catch (IOException e) {
+        } catch (IOException | NumberFormatException e) {
             e.printStackTrace();
             KMLmsg("Erro ao ler o arquivo KML: " + e.getMessage());
         }
@@ -537,13 +542,15 @@ public class MapsUtilStein extends AndroidNonvisibleComponent {
                   double latitude2 = Double.parseDouble(latitudeStr2);
                   double longitude2 = Double.parseDouble(longitudeStr2);
 
-                  double distance = calcularDistancia(latitude1, longitude1, latitude2, longitude2);
-                  totalArea += distance;
+                  // Each edge adds its term of the spherical polygon area; the ring's sum is the area.
+                  totalArea += Math.toRadians(longitude2 - longitude1)
+                          * (2 + Math.sin(Math.toRadians(latitude1)) + Math.sin(Math.toRadians(latitude2)));
               }
           }
       }
 
-      return totalArea;
+      // In square kilometres, on the Earth radius calcularDistancia uses.
+      return Math.abs(totalArea * 6371 * 6371 / 2);
   }   
     
     /**

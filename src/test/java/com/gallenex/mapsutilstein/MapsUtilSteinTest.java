@@ -22,11 +22,13 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Locale;
+import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowGeocoder;
+import org.w3c.dom.Document;
 import testing.AppTestRunner;
 import testing.Events;
 
@@ -74,6 +76,23 @@ public class MapsUtilSteinTest {
   }
 
   @Test
+  public void namesAreEscapedAndCoordinatesOverSeveralLinesAreRead() throws Exception {
+    maps.CriarArquivoKml("R&D", list(point("1", "2", "<A> & B")));
+    events.await("KMLmsg");
+    Document kml = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(dir, "R&D.kml"));
+    assertEquals("R&D", kml.getElementsByTagName("name").item(0).getTextContent());
+    assertEquals("<A> & B", kml.getElementsByTagName("name").item(1).getTextContent());
+
+    Files.write(new File(dir, "lines.kml").toPath(),
+        "<kml><coordinates>\n  2.5,1.5,0\n  4.5,3.5,0\n</coordinates></kml>\n".getBytes());
+    maps.LerCoordenadasKML("lines");
+    assertEquals("[[1.5, 2.5], [3.5, 4.5]]", events.await("ObterCoordenadas")[0].toString());
+    maps.LerCoordenadasKMLPolygono("lines");
+    events.awaitCount("ObterCoordenadas", 2);
+    assertEquals("[[1.5, 2.5], [3.5, 4.5]]", events.await("ObterCoordenadas")[0].toString());
+  }
+
+  @Test
   public void writesAClosedPolygonAndReadsItBack() throws Exception {
     maps.CriarPoligonoKML("area", "desc", list(point(1, 2, "x"), point(3, 4, "y"), point(5, 6, "z")),
         3, 0x11223344, true, 0xFF00FF00);
@@ -105,13 +124,12 @@ public class MapsUtilSteinTest {
   }
 
   @Test
-  public void distancesAndTheRingSum() {
+  public void distancesAndTheEnclosedArea() {
     assertEquals(111.19, maps.calcularDistanciaHaversine(0, 0, 1, 0), 0.01);
     assertEquals(0, maps.calcularDistanciaHaversine(10, 20, 10, 20), 0);
-    YailList ring = list(point("0", "0", ""), point("1", "0", ""), point("1", "1", ""));
-    double expected = MapsUtilStein.calcularDistancia(0, 0, 1, 0) + MapsUtilStein.calcularDistancia(1, 0, 1, 1)
-        + MapsUtilStein.calcularDistancia(1, 1, 0, 0);
-    assertEquals(expected, maps.CalcularAreaLista(ring), 1e-9);
+    YailList square = list(point("0", "0", ""), point("0", "1", ""), point("1", "1", ""), point("1", "0", ""));
+    double expected = 6371.0 * 6371 * Math.toRadians(1) * Math.sin(Math.toRadians(1));
+    assertEquals(expected, maps.CalcularAreaLista(square), 1e-6);
   }
 
   @Test
