@@ -76,7 +76,7 @@ public class StainGeocoding extends AndroidNonvisibleComponent{
 
     /**
      * Runs on the background thread; only parsing and event dispatch are posted to the UI thread,
-     * and a null response raises no event at all.
+     * and a null response, a failed request, raises Error.
      */
     public void RunExtension(String aLatitude, String aLongitude,String Apikey) {
         try {
@@ -86,6 +86,9 @@ public class StainGeocoding extends AndroidNonvisibleComponent{
                 // Events must be dispatched on the UI thread, which is why the parser is a
                 // Runnable posted here.
                 activity.runOnUiThread(new GeocodeResultParser(this, responseText));
+            }
+            else {
+                activity.runOnUiThread(() -> Error("Geocoding request failed"));
             }
         }
         catch (Throwable ex) {

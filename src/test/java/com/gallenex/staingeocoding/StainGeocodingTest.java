@@ -2,9 +2,12 @@ package com.gallenex.staingeocoding;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,13 +42,28 @@ public class StainGeocodingTest {
   }
 
   @Test
-  public void aMissOrAShortAddressRaisesError() {
+  public void aMissOrAFailedConnectionRaisesError() throws Exception {
     geocoding.GeoCodingReverse("0", "0");
     assertEquals("Geocoding API returned status: ZERO_RESULTS", events.await("Error")[0]);
-    geocoding.GeoCodingReverse("-3.854", "-32.424");
-    events.awaitCount("Error", 2);
-    assertTrue(String.valueOf(events.await("Error")[0]).contains("Index 3"));
+    SSLSocketFactory trusted = HttpsURLConnection.getDefaultSSLSocketFactory();
+    SSLContext trustsNoServer = SSLContext.getInstance("TLS");
+    trustsNoServer.init(null, new TrustManager[0], null);
+    HttpsURLConnection.setDefaultSSLSocketFactory(trustsNoServer.getSocketFactory());
+    try {
+      geocoding.GeoCodingReverse("-23.5507", "-46.6334");
+      events.awaitCount("Error", 2);
+    } finally {
+      HttpsURLConnection.setDefaultSSLSocketFactory(trusted);
+    }
+    assertEquals("Geocoding request failed", events.await("Error")[0]);
     assertEquals(0, events.count("GeocodingReverse"));
+  }
+
+  @Test
+  public void aShortAddressLeavesTheFieldsItLacksEmpty() {
+    geocoding.GeoCodingReverse("-3.854", "-32.424");
+    assertArrayEquals(new Object[] {"", "", "", "Fernando de Noronha", "Pernambuco", "PE", "Brasil", "BR", "",
+        "Fernando de Noronha - PE, Brasil"}, events.await("GeocodingReverse"));
   }
 
   @Test

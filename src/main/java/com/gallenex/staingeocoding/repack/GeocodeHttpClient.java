@@ -51,7 +51,7 @@ public final class GeocodeHttpClient
         } catch (Throwable ex) {
             // Erro na requisição na URL provida. Url não Existe ou URL invalida
             ex.printStackTrace();
-            // Callers treat null as "no response" and raise no event.
+            // Callers treat null as a failed request and raise Error.
             return null;
         }
     }

@@ -3,6 +3,7 @@ package com.gallenex.staingeocoding.repack;
 import com.gallenex.staingeocoding.StainGeocoding;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -43,18 +44,18 @@ public final class GeocodeResultParser implements Runnable {
                       // Only the first, most specific result is used.
                       JSONObject location0Obj = resultsArr.getJSONObject(0);
 
-                      // Fields are taken by position in address_components, not by type; fewer
-                      // than seven components throws JSONException, which the catch below turns
-                      // into an Error event.
-                      logradouro = location0Obj.getJSONArray("address_components").getJSONObject(0).getString("long_name");
-                      bairro = location0Obj.getJSONArray("address_components").getJSONObject(1).getString("long_name");
-                      cidade = location0Obj.getJSONArray("address_components").getJSONObject(2).getString("long_name");
-                      city_zip = location0Obj.getJSONArray("address_components").getJSONObject(3).getString("long_name");
-                      estado = location0Obj.getJSONArray("address_components").getJSONObject(4).getString("long_name");
-                      estado_sigla = location0Obj.getJSONArray("address_components").getJSONObject(4).getString("short_name");
-                      pais = location0Obj.getJSONArray("address_components").getJSONObject(5).getString("long_name");
-                      pais_sigla = location0Obj.getJSONArray("address_components").getJSONObject(5).getString("short_name");
-                      zip = location0Obj.getJSONArray("address_components").getJSONObject(6).getString("long_name");
+                      // Fields are taken by component type, so their order does not matter; a
+                      // type the result lacks leaves its field empty.
+                      JSONArray components = location0Obj.getJSONArray("address_components");
+                      logradouro = component(components, "route", "long_name");
+                      bairro = component(components, "sublocality", "long_name");
+                      cidade = component(components, "locality", "long_name");
+                      city_zip = component(components, "administrative_area_level_2", "long_name");
+                      estado = component(components, "administrative_area_level_1", "long_name");
+                      estado_sigla = component(components, "administrative_area_level_1", "short_name");
+                      pais = component(components, "country", "long_name");
+                      pais_sigla = component(components, "country", "short_name");
+                      zip = component(components, "postal_code", "long_name");
                       full_adress = location0Obj.getString("formatted_address");
 
                     geocoding.GeocodingReverse(logradouro,bairro,cidade,city_zip,estado,estado_sigla,pais,pais_sigla,zip,full_adress);
@@ -73,5 +74,20 @@ public final class GeocodeResultParser implements Runnable {
             // getMessage() may be null, in which case the Error event carries null.
             geocoding.Error(e.getMessage());
         }
+    }
+
+    /**
+     * The given name of the first address component that has the given type, or "" when none has.
+     */
+    private static String component(JSONArray components, String type, String name) throws JSONException {
+        for (int i = 0; i < components.length(); i++) {
+            JSONArray types = components.getJSONObject(i).getJSONArray("types");
+            for (int j = 0; j < types.length(); j++) {
+                if (types.getString(j).equals(type)) {
+                    return components.getJSONObject(i).getString(name);
+                }
+            }
+        }
+        return "";
     }
 }
