@@ -170,9 +170,9 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
                     (int) Math.min(menuHeight * 1.2,(menuWidth / itemCount))
             );
             floatParams.gravity = Gravity.LEFT | Gravity.BOTTOM;
-            // The left margin centres a circle 1.2 × menuHeight wide in slot 0. The width itself
-            // is capped at the slot width, but the margin is not.
-            floatParams.setMargins((int) ((menuWidth /itemCount - menuHeight * 1.2) / 2), (int) (menuHeight * 0.1), 0,
+            // The left margin centres the circle, 1.2 × menuHeight wide but at most the slot width,
+            // in slot 0.
+            floatParams.setMargins((int) ((menuWidth /itemCount - Math.min(menuHeight * 1.2,(menuWidth / itemCount))) / 2), (int) (menuHeight * 0.1), 0,
                     0);
             highlightCircle.setLayoutParams(floatParams);
 
@@ -301,6 +301,8 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
         // The item count comes from the icon list. An option list shorter than the icon list makes
         // getObject fail.
         itemCount = iconTexts.size();
+        // A second call replaces the entries of the first.
+        items.clear();
         for (int i = 0; i < itemCount; i++) {
             BottomZItemzData mItem = new BottomZItemzData();
             if (optionTexts.size() > 0)
@@ -415,7 +417,10 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
         // when the icon has faded out.
         AlphaFade(iconContainer, iconContainer.getAlpha(), 0f, animationDuration / 2);
         for (int i = 0; i < itemCount; i++) {
-            // iconView is set only for non-float items; a float slot here would throw on null.
+            // iconView is set only for non-float items, so the float slot is skipped.
+            if (i == floatIndex) {
+                continue;
+            }
             View itemView =  (View) items.get(i).iconView.getParent();
             if (i == targetIndex) {
                 AlphaFade(itemView, 1f, 0f, animationDuration / 3);
@@ -498,6 +503,9 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
             );
         } else if (slideStyle.equals(CircleCurveSlide())) {
             for (int i = 0; i < itemCount; i++) {
+                if (i == floatIndex) {
+                    continue;
+                }
                 View itemView =  (View) items.get(i).iconView.getParent();
                 if (i == pos - 1) {
                     AlphaFade(itemView, itemView.getAlpha(), 0f, animationDuration / 3);

@@ -40,17 +40,20 @@ public class HumpCircle extends FrameLayout {
     }
 
     /**
-     * This constructor keeps the default radius, centre and colour.
+     * This constructor keeps the default radius, centre and colour. Without a background a
+     * FrameLayout skips onDraw, so drawing is turned on here.
      */
     public HumpCircle(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.clearPaint =  new Paint(Paint.ANTI_ALIAS_FLAG);
         clearPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+        setWillNotDraw(false);
     }
     public HumpCircle(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         this.clearPaint =  new Paint(Paint.ANTI_ALIAS_FLAG);
         clearPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+        setWillNotDraw(false);
     }
 
     @Override
@@ -68,7 +71,7 @@ public class HumpCircle extends FrameLayout {
     protected void onSizeChanged(int w, int h, int ow, int oh) {
         super.onSizeChanged(w, h, ow, oh);
         // The old bitmap is detached and recycled before a new one is made at the new size. A size
-        // of zero makes createBitmap throw.
+        // of zero gets no bitmap, and nothing is drawn.
         if (bufferCanvas != null) {
             bufferCanvas.setBitmap(null);
             bufferCanvas = null;
@@ -77,8 +80,10 @@ public class HumpCircle extends FrameLayout {
             buffer.recycle();
             buffer = null;
         }
-        buffer = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        bufferCanvas = new Canvas(buffer);
+        if (w > 0 && h > 0) {
+            buffer = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+            bufferCanvas = new Canvas(buffer);
+        }
     }
 
 }

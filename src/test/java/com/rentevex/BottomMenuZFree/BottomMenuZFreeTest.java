@@ -2,9 +2,12 @@ package com.rentevex.BottomMenuZFree;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.Gravity;
@@ -133,6 +136,30 @@ public class BottomMenuZFreeTest {
     assertEquals(3f * (root.getMeasuredWidth() / 4), button.getTranslationX(), 0);
     button.performClick();
     events.await("FloatOptionClicked");
+  }
+
+  @Test
+  public void theFloatOptionWorksWithTheCircleStyles() {
+    for (String style : new String[] {"CircleSlide", "CircleCurveSlide"}) {
+      setUp();
+      setData("Home");
+      menu.FloatOption("icon.png", 24, Color.RED);
+      menu.Initialize(style, false);
+      settle();
+      ((View) menu.items.get(2).iconView.getParent()).performClick();
+      settle();
+      assertArrayEquals(new Object[] {"Me", 3}, events.await("OnClicked"));
+      assertEquals(0f, ((View) menu.items.get(2).iconView.getParent()).getAlpha(), 0);
+    }
+  }
+
+  @Test
+  public void theHumpDrawsWhateverItsConstructorAndTakesAZeroSize() {
+    assertFalse(new HumpCircle(form, null).willNotDraw());
+    HumpCircle hump = new HumpCircle(form, 10, 50, 0, Color.WHITE);
+    hump.layout(0, 0, 100, 60);
+    hump.layout(0, 0, 0, 60);
+    hump.draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
   }
 
   @Test
