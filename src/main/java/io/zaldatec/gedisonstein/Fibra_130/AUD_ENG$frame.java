@@ -2119,7 +2119,7 @@ public class AUD_ENG$frame extends ModuleBody
   /**
    * Four-argument matching. For selectors 14 and 15 the checks run in argument order and stop at
    * the first mismatch, each returning a code for that position. Earlier context values may
-   * therefore already be written when a later check fails. Selector 15 leaves the fourth argument
+   * therefore already be written when a later check fails. Selector 15 leaves the third argument
    * unchecked.
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
@@ -2217,28 +2217,29 @@ public class AUD_ENG$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof AUD_ENG)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument may be any value: apply4 only compares it with Boolean.FALSE.
       context.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof AUD_ENG)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -2246,7 +2247,7 @@ public class AUD_ENG$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -2272,11 +2272,11 @@ public class EXECUCAO$frame extends ModuleBody
     {
     // Selector 18 type-checks all four positions before it accepts the call.
     case 18: 
-      if (!(arg1 instanceof EXECUCAO)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -2284,27 +2284,28 @@ public class EXECUCAO$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
       context.proc = proc;
       context.pc = 4;
       return 0;
-    // Selector 19 checks the first three positions. The fourth is stored without a test.
+    // Selector 19 checks the first, second and fourth positions. The third is stored without a test.
     case 19: 
-      if (!(arg1 instanceof EXECUCAO)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument may be any value: apply4 only compares it with Boolean.FALSE.
       context.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = arg4;
       context.proc = proc;
       context.pc = 4;

@@ -1089,11 +1089,11 @@ public class Logim$frame extends ModuleBody {
             // For selectors 16 and 17 the arguments are checked in order. Each failure returns a
             // different negative code, one per argument position, and the first argument that
             // fails stops the check.
-            if (!(obj instanceof Logim)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -1101,7 +1101,7 @@ public class Logim$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -1109,19 +1109,19 @@ public class Logim$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (selector == 17) {
-            if (!(obj instanceof Logim)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
+            // The third argument may be any value: apply4 only compares it with Boolean.FALSE.
             callContext.value3 = obj3;
-            // For selector 17 the fourth argument is stored without any type check.
+            if (!(obj4 instanceof Object[])) {
+                return -786428;
+            }
             callContext.value4 = obj4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;

@@ -165,14 +165,14 @@ public class Mapa_v2$frame extends ModuleBody {
                 // Type checks run in argument order and stop at the first failure. The reject
                 // codes go up by one for each later position (-786431 for argument 1 through
                 // -786428 for argument 4), so the code identifies the failing argument.
-                if (!(object instanceof Mapa_v2)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 // Each value is stored only after its own check passes. A rejected call can
                 // therefore leave earlier slots filled, and callers must treat the context as
                 // invalid unless 0 was returned.
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
@@ -180,7 +180,7 @@ public class Mapa_v2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;
@@ -189,20 +189,19 @@ public class Mapa_v2$frame extends ModuleBody {
                 return 0;
             }
             case 16: {
-                if (!(object instanceof Mapa_v2)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument may be any value: apply4 only compares it with Boolean.FALSE.
                 callContext.value3 = object3;
-                // The fourth argument is stored without a check. Its cast is left to apply4, which
-                // throws WrongType at position 4 if it is not an Object[].
+                if (!(object4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

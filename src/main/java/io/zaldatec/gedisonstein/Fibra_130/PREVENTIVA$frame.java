@@ -737,12 +737,12 @@ public class PREVENTIVA$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 25:
-         if (!(value1 instanceof PREVENTIVA)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -752,7 +752,7 @@ public class PREVENTIVA$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -761,23 +761,22 @@ public class PREVENTIVA$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 26:
-         if (!(value1 instanceof PREVENTIVA)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            return -786429;
+         // The third argument may be any value: apply4 only compares it with Boolean.FALSE.
+         context.value3 = value3;
+         if (!(value4 instanceof Object[])) {
+            return -786428;
          }
 
-         context.value3 = value3;
-         // value4 is stored without a check. For selector 26, a fourth argument that is not an
-         // Object[] is only caught when apply4 casts it.
          context.value4 = value4;
          context.proc = proc;
          context.pc = 4;

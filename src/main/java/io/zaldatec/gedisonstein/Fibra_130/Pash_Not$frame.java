@@ -439,11 +439,11 @@ public class Pash_Not$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Pash_Not)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -451,9 +451,7 @@ public class Pash_Not$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                // Selector 14 rejects a fourth argument that is not a String, but apply4 casts it
-                // to Object[].
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -461,20 +459,19 @@ public class Pash_Not$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Pash_Not)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument may be any value: apply4 only compares it with Boolean.FALSE.
                 ctx.value3 = arg3;
-                // Selector 15 leaves the fourth argument unchecked here; a bad value only fails in
-                // apply4's cast.
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
