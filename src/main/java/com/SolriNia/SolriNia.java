@@ -292,9 +292,8 @@ public class SolriNia extends AndroidNonvisibleComponent implements Component {
      */
     @SimpleFunction(description = "Inicializa as credenciais da Cloudinary.")
     public void IniciarSdk(){
-        // apiKey and secretKey are checked after trimming, but cloudName is checked only for
-        // emptiness. All three are trimmed before they go into the config.
-        if (apiKey.trim().isEmpty() || secretKey.trim().isEmpty() || cloudName.isEmpty()) {
+        // All three are checked, and go into the config, after trimming.
+        if (apiKey.trim().isEmpty() || secretKey.trim().isEmpty() || cloudName.trim().isEmpty()) {
             postError("Credentials cannot be empty");
             return;
         }

@@ -49,11 +49,14 @@ public class LiveTest {
                 Log.i("LiveTest", "App Path - " + path);
 
                 Uri uri = Uri.fromFile(new File(path));
-                mDrawable = Drawable.createFromStream(context.getContentResolver().openInputStream(uri), null);
+                try (InputStream is = context.getContentResolver().openInputStream(uri)) {
+                    mDrawable = Drawable.createFromStream(is, null);
+                }
 
             } else {
-                InputStream is = context.getAssets().open(path);
-                mDrawable = Drawable.createFromStream(is, null);
+                try (InputStream is = context.getAssets().open(path)) {
+                    mDrawable = Drawable.createFromStream(is, null);
+                }
             }
 
         } catch (IOException e) {
@@ -79,12 +82,15 @@ public class LiveTest {
                 Uri uri = Uri.fromFile(new File(path));
                 // decodeStream returns null when the data is not a decodable image, so the result
                 // can be null without an exception.
-                newBitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri));
+                try (InputStream is = context.getContentResolver().openInputStream(uri)) {
+                    newBitmap = BitmapFactory.decodeStream(is);
+                }
 
             } else {
 
-                InputStream is = context.getAssets().open(path);
-                newBitmap = BitmapFactory.decodeStream(is);
+                try (InputStream is = context.getAssets().open(path)) {
+                    newBitmap = BitmapFactory.decodeStream(is);
+                }
             }
 
 
@@ -138,9 +144,11 @@ public class LiveTest {
                     Log.i("LiveTest", "Extension Path - " + path);
 
                     Uri uri = Uri.fromFile(new File(path));
-                    Bitmap newBitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri));
+                    try (InputStream is = context.getContentResolver().openInputStream(uri)) {
+                        Bitmap newBitmap = BitmapFactory.decodeStream(is);
 
-                    return newBitmap;
+                        return newBitmap;
+                    }
 
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -158,8 +166,10 @@ public class LiveTest {
                     path = path.replace("file:///android_asset/", "");
                     Log.i("LiveTest", "Extension Path - " + path);
 
-                    Bitmap mIcon = BitmapFactory.decodeStream(context.getAssets().open(path));
-                    return mIcon;
+                    try (InputStream is = context.getAssets().open(path)) {
+                        Bitmap mIcon = BitmapFactory.decodeStream(is);
+                        return mIcon;
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                     return null;

@@ -85,9 +85,9 @@ public class ParameterChecksKt {
     public static void checkParameterNotNull(Object value, String parameterName) {
         if (value == null) {
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-            // The fixed index 4 ties the reported method to the exact frame depth, so adding a
-            // wrapper call shifts it.
-            StackTraceElement caller = stackTrace[4];
+            // Index 0 is getStackTrace and 1 this method, so 2 is the method given the null. The
+            // fixed index ties it to the frame depth, so adding a wrapper call shifts it.
+            StackTraceElement caller = stackTrace[2];
             String className = caller.getClassName();
             String methodName = caller.getMethodName();
             String stringBuilder = new StringBuilder().append("Parameter specified as non-null is null: method ").append(className).append(".").append(methodName).append(", parameter ").append(parameterName).toString();

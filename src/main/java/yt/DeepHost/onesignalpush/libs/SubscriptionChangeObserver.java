@@ -4,8 +4,7 @@ import com.onesignal.OSSubscriptionObserver;
 import com.onesignal.OSSubscriptionStateChanges;
 
 /**
- * Acts only when the new state is subscribed. An unsubscribe changes nothing here, so the config
- * flag stays true.
+ * Keeps the config's subscribed flag with the new state, and reports a new subscription.
  */
 final class SubscriptionChangeObserver implements OSSubscriptionObserver {
     private OneSignalInitTask owner;
@@ -25,6 +24,8 @@ final class SubscriptionChangeObserver implements OSSubscriptionObserver {
                 this.owner.push.config.setUserId(userId);
                 this.owner.push.eventListener.onOnesignalSubscribed(stateChanges.getTo().getUserId(), stateChanges.getTo().isPushDisabled(), stateChanges.getTo().getPushToken());
             }
+        } else {
+            this.owner.push.config.setSubscribed(false);
         }
     }
 }
