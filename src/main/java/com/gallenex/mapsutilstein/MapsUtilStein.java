@@ -390,15 +390,11 @@ public class MapsUtilStein extends AndroidNonvisibleComponent {
 
                 try (BufferedReader reader = new BufferedReader(new FileReader(kmlFile))) {
                     String linha;
-                    String proximaLinha;
 
                     while ((linha = reader.readLine()) != null) {
                         if (linha.contains("<coordinates>")) {
-                            // Coordinates that span several lines are joined up to the closing tag.
+                            linha = juntarAteFimCoordenadas(reader, linha);
                             // The offset 13 is the length of "<coordinates>".
-                            while (!linha.contains("</coordinates>") && (proximaLinha = reader.readLine()) != null) {
-                                linha += " " + proximaLinha;
-                            }
                             String coordenadasStr = linha.substring(linha.indexOf("<coordinates>") + 13, linha.indexOf("</coordinates>"));
                             // Tuples are separated by whitespace and fields by commas, and each tuple
                             // is written as lon,lat,alt. Tuples with fewer than two fields are
@@ -443,13 +439,10 @@ public class MapsUtilStein extends AndroidNonvisibleComponent {
                 String coordenadasStr = null;
                 try (BufferedReader reader = new BufferedReader(new FileReader(kmlFile))) {
                     String linha;
-                    String proximaLinha;
 
                     while ((linha = reader.readLine()) != null) {
                         if (linha.contains("<coordinates>")) {
-                            while (!linha.contains("</coordinates>") && (proximaLinha = reader.readLine()) != null) {
-                                linha += " " + proximaLinha;
-                            }
+                            linha = juntarAteFimCoordenadas(reader, linha);
                             // Only the last "<coordinates>" element is kept, and everything after the
                             // tag is taken, including the closing tag.
                             coordenadasStr = linha.substring(linha.indexOf("<coordinates>") + 13);
@@ -489,6 +482,18 @@ public class MapsUtilStein extends AndroidNonvisibleComponent {
         }
     } 
   
+    /**
+     * Joins to linha the lines that follow it, up to the one holding "</coordinates>", so that
+     * coordinates spanning several lines read as one.
+     */
+    private static String juntarAteFimCoordenadas(BufferedReader reader, String linha) throws IOException {
+        String proximaLinha;
+        while (!linha.contains("</coordinates>") && (proximaLinha = reader.readLine()) != null) {
+            linha += " " + proximaLinha;
+        }
+        return linha;
+    }
+
     /**
      * Great-circle distance by the haversine formula, with an Earth radius of 6371, so the result
      * is in kilometres. For example, (0,0) to (1,0) gives about 111.19 km, and identical points

@@ -165,14 +165,15 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
             }
         } else if (slideStyle.equals(CircleSlide())) {
             highlightCircle = new FrameLayout(utils.getContext());
+            // 1.2 × menuHeight wide, but at most the slot width.
+            double circleSize = Math.min(menuHeight * 1.2,(menuWidth / itemCount));
             FrameLayout.LayoutParams floatParams = new FrameLayout.LayoutParams(
-                    (int) Math.min(menuHeight * 1.2,(menuWidth / itemCount)),
-                    (int) Math.min(menuHeight * 1.2,(menuWidth / itemCount))
+                    (int) circleSize,
+                    (int) circleSize
             );
             floatParams.gravity = Gravity.LEFT | Gravity.BOTTOM;
-            // The left margin centres the circle, 1.2 × menuHeight wide but at most the slot width,
-            // in slot 0.
-            floatParams.setMargins((int) ((menuWidth /itemCount - Math.min(menuHeight * 1.2,(menuWidth / itemCount))) / 2), (int) (menuHeight * 0.1), 0,
+            // The left margin centres the circle in slot 0.
+            floatParams.setMargins((int) ((menuWidth /itemCount - circleSize) / 2), (int) (menuHeight * 0.1), 0,
                     0);
             highlightCircle.setLayoutParams(floatParams);
 
