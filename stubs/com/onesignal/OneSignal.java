@@ -19,15 +19,31 @@ import org.json.JSONObject;
 public final class OneSignal {
   private static final List<OSSubscriptionObserver> observers = new ArrayList<>();
   private static final Map<String, Object> tags = new LinkedHashMap<>();
-  private static OneSignal$OSNotificationOpenedHandler openedHandler;
-  private static OneSignal$OSNotificationWillShowInForegroundHandler foregroundHandler;
+  private static OSNotificationOpenedHandler openedHandler;
+  private static OSNotificationWillShowInForegroundHandler foregroundHandler;
   private static Context context;
   private static OSSubscriptionState state = new OSSubscriptionState(false, null, null, false);
 
   private OneSignal() {
   }
 
-  public static void setLogLevel(OneSignal$LOG_LEVEL logLevel, OneSignal$LOG_LEVEL visualLevel) {
+  public enum LOG_LEVEL {
+    NONE, VERBOSE
+  }
+
+  public interface OSGetTagsHandler {
+    void tagsAvailable(JSONObject tags);
+  }
+
+  public interface OSNotificationOpenedHandler {
+    void notificationOpened(OSNotificationOpenedResult result);
+  }
+
+  public interface OSNotificationWillShowInForegroundHandler {
+    void notificationWillShowInForeground(OSNotificationReceivedEvent event);
+  }
+
+  public static void setLogLevel(LOG_LEVEL logLevel, LOG_LEVEL visualLevel) {
   }
 
   /** The SDK's state belongs to the app: another app (a new process) starts it afresh. */
@@ -64,11 +80,11 @@ public final class OneSignal {
     observers.add(observer);
   }
 
-  public static void setNotificationOpenedHandler(OneSignal$OSNotificationOpenedHandler handler) {
+  public static void setNotificationOpenedHandler(OSNotificationOpenedHandler handler) {
     openedHandler = handler;
   }
 
-  public static void setNotificationWillShowInForegroundHandler(OneSignal$OSNotificationWillShowInForegroundHandler handler) {
+  public static void setNotificationWillShowInForegroundHandler(OSNotificationWillShowInForegroundHandler handler) {
     foregroundHandler = handler;
   }
 
@@ -76,7 +92,7 @@ public final class OneSignal {
     tags.put(key, value);
   }
 
-  public static void getTags(OneSignal$OSGetTagsHandler handler) {
+  public static void getTags(OSGetTagsHandler handler) {
     JSONObject copy;
     synchronized (OneSignal.class) {
       copy = new JSONObject(tags);

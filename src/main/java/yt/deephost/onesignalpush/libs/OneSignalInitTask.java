@@ -3,7 +3,6 @@ package yt.deephost.onesignalpush.libs;
 import android.util.Log;
 
 import com.onesignal.OneSignal;
-import com.onesignal.OneSignal$LOG_LEVEL;
 
 import yt.deephost.onesignalpush.OnesignalPush;
 
@@ -24,7 +23,7 @@ public final class OneSignalInitTask implements Runnable {
             // The API client is created even in test mode; only SDK setup is skipped there.
             this.push.oneSignalApi = new OneSignalApi(this.push.config, new NotificationIdCallbackImpl(this));
             if (!this.push.testMode) {
-                OneSignal.setLogLevel(OneSignal$LOG_LEVEL.VERBOSE, OneSignal$LOG_LEVEL.NONE);
+                OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
                 OneSignal.initWithContext(this.push.container.$context());
                 OneSignal.setAppId(this.push.config.getOnesignalAppId());
                 Log.i("Onesignal_Push", "OneSignal : InitializeSDK ");

@@ -1,6 +1,6 @@
 package yt.deephost.onesignalpush.libs;
 
-import com.onesignal.OneSignal$OSGetTagsHandler;
+import com.onesignal.OneSignal;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,14 +13,14 @@ import yt.deephost.onesignalpush.OnesignalPush;
  * Splits tags into parallel key and value lists, where index i of both is the same tag. optString
  * turns a missing value into "".
  */
-public final class TagsHandler implements OneSignal$OSGetTagsHandler {
+public final class TagsHandler implements OneSignal.OSGetTagsHandler {
     private OnesignalPush push;
 
     public TagsHandler(OnesignalPush push) {
         this.push = push;
     }
 
-    @Override // com.onesignal.OneSignal$OSGetTagsHandler
+    @Override // com.onesignal.OneSignal.OSGetTagsHandler
     public final void tagsAvailable(JSONObject tags) {
         // A tag object with no keys still prints "{}", so onGetTags then gets two empty lists.
         if (!tags.toString().isEmpty()) {
