@@ -89,7 +89,7 @@ public class OnesignalPush extends AndroidNonvisibleComponent {
     @DesignerProperty(editorType = PropertyTypeConstants.PROPERTY_TYPE_STRING, defaultValue = "")
     @SimpleProperty(description = "The REST API key that sending notifications needs.")
     public void RestApiKey(String key) {
-        config.setResetApiKey(key);
+        config.setRestApiKey(key);
     }
 
     @DesignerProperty(editorType = "boolean", defaultValue = "False")
@@ -127,7 +127,7 @@ public class OnesignalPush extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Sends a notification to one player.")
     public void SendToPlayer(String playerId, String title, String message, String largeIcon, String bigPicture,
                              String launchUrl, String sendAfter, String datePattern) {
-        send(new Audience(oneSignalApi.deliveryMode, playerId), title, message, largeIcon, bigPicture, launchUrl,
+        send(new Audience(oneSignalApi.playerTarget, playerId), title, message, largeIcon, bigPicture, launchUrl,
                 sendAfter, datePattern);
     }
 

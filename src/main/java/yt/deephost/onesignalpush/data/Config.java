@@ -5,7 +5,7 @@ package yt.deephost.onesignalpush.data;
  */
 public final class Config {
     private String onesignalAppId = "";
-    private String resetApiKey = "";
+    private String restApiKey = "";
     private boolean subscribed;
     private String userId = "";
 
@@ -20,12 +20,12 @@ public final class Config {
     /**
      * The REST API key the push API takes in the Authorization header.
      */
-    public String getResetApiKey() {
-        return resetApiKey;
+    public String getRestApiKey() {
+        return restApiKey;
     }
 
-    public void setResetApiKey(String resetApiKey) {
-        this.resetApiKey = resetApiKey;
+    public void setRestApiKey(String restApiKey) {
+        this.restApiKey = restApiKey;
     }
 
     public void setSubscribed(boolean subscribed) {

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Base for POST-style requests that send a text body as UTF-8 with a JSON content type.
  */
-public abstract class AbstractBodyRequest extends Request2 {
+public abstract class AbstractBodyRequest extends Request {
     /**
      * Both getBodyContentType and getContentType return this one value.
      */
@@ -14,16 +14,16 @@ public abstract class AbstractBodyRequest extends Request2 {
     private ResponseListener listener;
     private final String body;
 
-    public AbstractBodyRequest(String u, String b, ResponseListener l, ErrorListener e) {
-        super(1, u, e);
-        this.listener = l;
-        this.body = b;
+    public AbstractBodyRequest(String url, String body, ResponseListener listener, ErrorListener errorListener) {
+        super(1, url, errorListener);
+        this.listener = listener;
+        this.body = body;
     }
 
-    @Override // yt.deephost.onesignalpush.libs.Request2
+    @Override // yt.deephost.onesignalpush.libs.Request
     public abstract ParsedResponse parseNetworkResponse(RawResponse response);
 
-    @Override // yt.deephost.onesignalpush.libs.Request2
+    @Override // yt.deephost.onesignalpush.libs.Request
     public final void deliverResponse(Object res) {
         ResponseListener listener;
         // The listener is only read under the lock and is called outside it, so a slow listener
@@ -37,29 +37,28 @@ public abstract class AbstractBodyRequest extends Request2 {
         }
     }
 
-    @Override // yt.deephost.onesignalpush.libs.Request2
+    @Override // yt.deephost.onesignalpush.libs.Request
     public final String getBodyContentType() {
         return contentType;
     }
 
-    @Override // yt.deephost.onesignalpush.libs.Request2
+    @Override // yt.deephost.onesignalpush.libs.Request
     public final byte[] getBody() {
         return getBodyBytes();
     }
 
-    @Override // yt.deephost.onesignalpush.libs.Request2
+    @Override // yt.deephost.onesignalpush.libs.Request
     public final String getContentType() {
         return contentType;
     }
 
-    @Override // yt.deephost.onesignalpush.libs.Request2
+    @Override // yt.deephost.onesignalpush.libs.Request
     public final byte[] getBodyBytes() {
         try {
-            String str = this.body;
-            if (str == null) {
+            if (this.body == null) {
                 return null;
             }
-            return str.getBytes("utf-8");
+            return this.body.getBytes("utf-8");
         } catch (UnsupportedEncodingException e) {
             Logger.d("Unsupported Encoding while trying to get the bytes of %s using %s", this.body, "utf-8");
             return null;

@@ -11,18 +11,18 @@ import org.json.JSONObject;
 public final class AuthorizedJsonRequest extends JsonBodyRequest {
     private OneSignalApi api;
 
-    public AuthorizedJsonRequest(OneSignalApi api, String u, JSONObject b, ResponseListener l, ErrorListener e) {
-        super(u, b, l, e);
+    public AuthorizedJsonRequest(OneSignalApi api, String url, JSONObject body, ResponseListener listener, ErrorListener errorListener) {
+        super(url, body, listener, errorListener);
         this.api = api;
     }
 
-    @Override // yt.deephost.onesignalpush.libs.Request2
+    @Override // yt.deephost.onesignalpush.libs.Request
     public final Map getHeaders() {
-        Map hearders = new HashMap();
+        Map headers = new HashMap();
         // The stored key is appended after "Basic " as it is, with no Base64 step here.
-        hearders.put("Authorization", "Basic " + this.api.mConfig.getResetApiKey());
+        headers.put("Authorization", "Basic " + this.api.mConfig.getRestApiKey());
         // This header repeats the JSON type also given by getBodyContentType.
-        hearders.put("Content-Type", "application/json");
-        return hearders;
+        headers.put("Content-Type", "application/json");
+        return headers;
     }
 }

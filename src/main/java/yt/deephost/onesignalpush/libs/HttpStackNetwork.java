@@ -50,7 +50,7 @@ final class HttpStackNetwork implements RequestDispatcher {
     }
 
     @Override
-    public HttpResponse performHttpRequest(Request2 request, Map additionalHeaders) {
+    public HttpResponse performHttpRequest(Request request, Map additionalHeaders) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(request.getUrl()).openConnection();
             connection.setRequestMethod(request.getMethod() == 1 ? "POST" : "GET");
@@ -87,7 +87,7 @@ final class HttpStackNetwork implements RequestDispatcher {
     }
 
     @Override
-    public RawResponse performRequest(Request2 request) throws RequestError {
+    public RawResponse performRequest(Request request) throws RequestError {
         RawResponse raw;
         try {
             HttpResponse http = performHttpRequest(request, Collections.emptyMap());
@@ -97,7 +97,7 @@ final class HttpStackNetwork implements RequestDispatcher {
             }
             HttpEntity entity = http.getEntity();
             int code = http.getStatusLine().getStatusCode();
-            NetworkResponse2 answer = new NetworkResponse2(code, headers, (int) entity.getContentLength(),
+            NetworkResponse answer = new NetworkResponse(code, headers, (int) entity.getContentLength(),
                     entity.getContent());
             raw = new RawResponse(answer.statusCode, read(answer), answer.headers);
         } catch (IOException | UncheckedIOException e) {
@@ -109,7 +109,7 @@ final class HttpStackNetwork implements RequestDispatcher {
         return raw;
     }
 
-    private byte[] read(NetworkResponse2 answer) throws IOException {
+    private byte[] read(NetworkResponse answer) throws IOException {
         PooledByteArrayOutputStream bytes = new PooledByteArrayOutputStream(pool, answer.contentLength);
         byte[] buffer = pool.getBuf(1024);
         try (InputStream in = answer.stream) {
@@ -165,17 +165,17 @@ final class HttpStackNetwork implements RequestDispatcher {
     }
 
     @Override
-    public void deliverError(Request2 request, RequestError error) {
+    public void deliverError(Request request, RequestError error) {
         throw new UnsupportedOperationException("delivery is ResponseDelivery's part");
     }
 
     @Override
-    public void deliverResponse(Request2 request, ParsedResponse response) {
+    public void deliverResponse(Request request, ParsedResponse response) {
         throw new UnsupportedOperationException("delivery is ResponseDelivery's part");
     }
 
     @Override
-    public void deliverResponseThen(Request2 request, ParsedResponse response, Runnable runnable) {
+    public void deliverResponseThen(Request request, ParsedResponse response, Runnable runnable) {
         throw new UnsupportedOperationException("delivery is ResponseDelivery's part");
     }
 }

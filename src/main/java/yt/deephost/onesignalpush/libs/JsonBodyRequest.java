@@ -10,27 +10,23 @@ import org.json.JSONObject;
  * JSONObject.
  */
 public class JsonBodyRequest extends AbstractBodyRequest {
-    public JsonBodyRequest(String u, JSONObject b, ResponseListener l, ErrorListener e) {
+    public JsonBodyRequest(String url, JSONObject body, ResponseListener listener, ErrorListener errorListener) {
         // A null body object becomes a null string, so no body bytes are sent.
-        super(u, b == null ? null : b.toString(), l, e);
+        super(url, body == null ? null : body.toString(), listener, errorListener);
     }
 
-    @Override // yt.deephost.onesignalpush.libs.AbstractBodyRequest, yt.deephost.onesignalpush.libs.Request2
-    public final ParsedResponse parseNetworkResponse(RawResponse r) {
-        ParseError parseError;
+    @Override // yt.deephost.onesignalpush.libs.AbstractBodyRequest, yt.deephost.onesignalpush.libs.Request
+    public final ParsedResponse parseNetworkResponse(RawResponse response) {
         try {
             // The charset is read from the response headers, with "utf-8" passed as the default.
-            String s = new String(r.data, HttpHeaderParser.parseCharset(r.headers, "utf-8"));
+            String text = new String(response.data, HttpHeaderParser.parseCharset(response.headers, "utf-8"));
             // A body that is not a JSON object, including an empty one, ends as a ParseError.
-            JSONObject obj = new JSONObject(s);
-            CacheEntry parseCacheHeaders = HttpHeaderParser.parseCacheHeaders(r);
-            return new ParsedResponse(obj, parseCacheHeaders);
+            JSONObject json = new JSONObject(text);
+            return new ParsedResponse(json, HttpHeaderParser.parseCacheHeaders(response));
         } catch (UnsupportedEncodingException e) {
-            parseError = new ParseError(e);
-            return ParsedResponse.error(parseError);
-        } catch (JSONException e2) {
-            parseError = new ParseError(e2);
-            return ParsedResponse.error(parseError);
+            return ParsedResponse.error(new ParseError(e));
+        } catch (JSONException e) {
+            return ParsedResponse.error(new ParseError(e));
         }
     }
 }

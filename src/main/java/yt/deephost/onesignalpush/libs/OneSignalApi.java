@@ -20,7 +20,7 @@ import yt.deephost.onesignalpush.data.Config;
  */
 public final class OneSignalApi {
     SendResultCallback callback;
-    public int deliveryMode;
+    public int playerTarget;
     public int filterTarget;
     public Config mConfig;
     public int playerListTarget;
@@ -30,7 +30,7 @@ public final class OneSignalApi {
         this.mConfig = config;
         this.callback = callback;
         this.url = "https://api.onesignal.com/api/v1/notifications";
-        this.deliveryMode = 1;
+        this.playerTarget = 1;
         this.playerListTarget = 2;
         this.filterTarget = 3;
     }
@@ -77,7 +77,7 @@ public final class OneSignalApi {
                 JSONArray targets;
                 // The mutable fields are compared, not constants, so changing them changes which
                 // type each branch handles.
-                if (audience.type == this.deliveryMode) {
+                if (audience.type == this.playerTarget) {
                     // An empty playerId, list or filter array yields a body with app_id but no
                     // targeting key.
                     if (!audience.playerId.isEmpty()) {

@@ -10,11 +10,11 @@ import org.apache.http.HttpResponse;
 public interface RequestDispatcher {
     void clearCache();
 
-    void deliverError(Request2 request2, RequestError requestError);
+    void deliverError(Request request, RequestError requestError);
 
-    void deliverResponse(Request2 request2, ParsedResponse parsedResponse);
+    void deliverResponse(Request request, ParsedResponse parsedResponse);
 
-    void deliverResponseThen(Request2 request2, ParsedResponse parsedResponse, Runnable runnable);
+    void deliverResponseThen(Request request, ParsedResponse parsedResponse, Runnable runnable);
 
     /**
      * Cache entries are read and stored by string key through this pair.
@@ -25,11 +25,11 @@ public interface RequestDispatcher {
 
     int getThreadCount();
 
-    HttpResponse performHttpRequest(Request2 request2, Map map);
+    HttpResponse performHttpRequest(Request request, Map additionalHeaders);
 
-    RawResponse performRequest(Request2 request2) throws RequestError;
+    RawResponse performRequest(Request request) throws RequestError;
 
-    void putCacheEntry(String str, CacheEntry cacheEntry);
+    void putCacheEntry(String key, CacheEntry entry);
 
     void throwError(RequestError requestError) throws RequestError;
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.LinkedBlockingQueue;
  * keeps what may be cached, and hands the result or the error to the delivery.
  */
 public final class RequestQueue {
-    private final BlockingQueue<Request2> requests = new LinkedBlockingQueue<>();
+    private final BlockingQueue<Request> requests = new LinkedBlockingQueue<>();
     private final RequestDispatcher network;
     private final RequestDispatcher delivery;
 
@@ -25,14 +25,14 @@ public final class RequestQueue {
         }
     }
 
-    public Request2 add(Request2 request) {
+    public Request add(Request request) {
         requests.add(request);
         return request;
     }
 
     private void work() {
         while (true) {
-            Request2 request;
+            Request request;
             try {
                 request = requests.take();
             } catch (InterruptedException e) {

@@ -17,12 +17,12 @@ final class ResponseDelivery implements RequestDispatcher {
     }
 
     @Override
-    public void deliverResponse(Request2 request, ParsedResponse response) {
+    public void deliverResponse(Request request, ParsedResponse response) {
         deliverResponseThen(request, response, null);
     }
 
     @Override
-    public void deliverResponseThen(Request2 request, ParsedResponse response, Runnable runnable) {
+    public void deliverResponseThen(Request request, ParsedResponse response, Runnable runnable) {
         poster.execute(() -> {
             if (response.isSuccess()) {
                 request.deliverResponse(response.result);
@@ -36,7 +36,7 @@ final class ResponseDelivery implements RequestDispatcher {
     }
 
     @Override
-    public void deliverError(Request2 request, RequestError error) {
+    public void deliverError(Request request, RequestError error) {
         poster.execute(() -> request.deliverError(error));
     }
 
@@ -56,12 +56,12 @@ final class ResponseDelivery implements RequestDispatcher {
     }
 
     @Override
-    public HttpResponse performHttpRequest(Request2 request, Map map) {
+    public HttpResponse performHttpRequest(Request request, Map additionalHeaders) {
         throw new UnsupportedOperationException("the network is HttpStackNetwork's part");
     }
 
     @Override
-    public RawResponse performRequest(Request2 request) {
+    public RawResponse performRequest(Request request) {
         throw new UnsupportedOperationException("the network is HttpStackNetwork's part");
     }
 

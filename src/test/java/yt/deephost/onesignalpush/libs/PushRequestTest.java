@@ -44,7 +44,7 @@ public class PushRequestTest {
     form = Events.screen();
     config = new Config();
     config.setOnesignalAppId(PUSH[0]);
-    config.setResetApiKey(PUSH[1]);
+    config.setRestApiKey(PUSH[1]);
     api = new OneSignalApi(config, ids::add);
   }
 
@@ -57,7 +57,7 @@ public class PushRequestTest {
   @Test
   public void eachAudienceReachesThePushApiAndTheIdComesBack() {
     send(new Audience());
-    send(new Audience(api.deliveryMode, "player-1"));
+    send(new Audience(api.playerTarget, "player-1"));
     send(new Audience(api.playerListTarget, Arrays.asList("player-1", "player-2")));
     send(new Audience(api.filterTarget, new JSONArray().put(OneSignalApi.tagFilter("cidade", "=", "SP"))));
     Events.until(() -> ids.size() + errors.get() == 4);
@@ -71,7 +71,7 @@ public class PushRequestTest {
   @Test
   public void aWrongKeyOrNoAudienceReachesTheErrorListener() {
     send(new Audience(7, "nobody"));
-    config.setResetApiKey("wrong");
+    config.setRestApiKey("wrong");
     send(new Audience());
     Events.until(() -> errors.get() == 2);
     assertTrue(ids.isEmpty());
@@ -115,7 +115,7 @@ public class PushRequestTest {
         "", "", "", "", "", "");
     assertEquals("[\"a\",\"b\"]", players.getJSONArray("include_player_ids").toString());
     assertFalse(players.has("headings"));
-    assertFalse(api.buildNotificationBody(new Audience(api.deliveryMode, ""), "", "", "", "", "", "")
+    assertFalse(api.buildNotificationBody(new Audience(api.playerTarget, ""), "", "", "", "", "", "")
         .has("include_player_ids"));
 
     JsonBodyRequest request = new JsonBodyRequest(api.url, null, null, null);

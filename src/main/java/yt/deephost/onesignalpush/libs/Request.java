@@ -7,12 +7,12 @@ import java.util.Map;
  * A request: its method (0 GET, 1 POST), URL, headers and body; its answer is parsed by the
  * subclass and delivered to its listener, a failure to its ErrorListener.
  */
-public abstract class Request2 {
+public abstract class Request {
     private final int method;
     private final String url;
     private final ErrorListener errorListener;
 
-    public Request2(int method, String url, ErrorListener errorListener) {
+    public Request(int method, String url, ErrorListener errorListener) {
         this.method = method;
         this.url = url;
         this.errorListener = errorListener;
