@@ -12,7 +12,6 @@ final class DefaultsFactory {
     }
 
     public static final DefaultValue create() {
-        DefaultValue defaultDefaultValueImpl = new DefaultValue();
-        return defaultDefaultValueImpl;
+        return new DefaultValue();
     }
 }

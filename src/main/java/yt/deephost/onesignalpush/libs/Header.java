@@ -23,8 +23,8 @@ public final class Header {
         ResponseDelivery responseDelivery = new ResponseDelivery(new MainThreadPoster());
         Context applicationContext = context.getApplicationContext();
         CacheDirectoryProvider cacheDirectoryProvider = new CacheDirectoryProvider(applicationContext);
-        HttpStackNetwork httpStackNetwork = new HttpStackNetwork(cacheDirectoryProvider, (byte) 0);
-        RequestQueue requestQueue = new RequestQueue(httpStackNetwork, responseDelivery, (byte) 0);
+        HttpStackNetwork httpStackNetwork = new HttpStackNetwork(cacheDirectoryProvider);
+        RequestQueue requestQueue = new RequestQueue(httpStackNetwork, responseDelivery);
         requestQueue.start();
         return requestQueue;
     }

@@ -35,7 +35,7 @@ final class HttpStackNetwork implements RequestDispatcher {
     private final CacheDirProvider cacheDirProvider;
     private final ByteArrayPool pool = new ByteArrayPool(getPoolSize());
 
-    HttpStackNetwork(CacheDirProvider cacheDirProvider, byte marker) {
+    HttpStackNetwork(CacheDirProvider cacheDirProvider) {
         this.cacheDirProvider = cacheDirProvider;
     }
 

@@ -12,14 +12,14 @@ public final class IntProgressionIterator extends IntIterator {
      * For an empty range hasMore starts false and next is last, so the first nextInt throws.
      */
     public IntProgressionIterator(int first, int last) {
-        boolean z = true;
+        boolean hasMore = true;
         this.step = 1;
         this.last = last;
         if (first > last) {
-            z = false;
+            hasMore = false;
         }
-        this.hasMore = z;
-        this.next = !z ? last : first;
+        this.hasMore = hasMore;
+        this.next = !hasMore ? last : first;
     }
 
     @Override // yt.deephost.onesignalpush.libs.IntIterator
@@ -29,8 +29,7 @@ public final class IntProgressionIterator extends IntIterator {
         // at Integer.MAX_VALUE does not overflow. 2..4 yields 2, 3, 4.
         if (value == this.last) {
             if (!this.hasMore) {
-                NoSuchElementException noSuchElementException = new NoSuchElementException();
-                throw noSuchElementException;
+                throw new NoSuchElementException();
             }
             this.hasMore = false;
         } else {

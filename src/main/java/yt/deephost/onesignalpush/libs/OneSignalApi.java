@@ -4,7 +4,6 @@ import android.icu.text.SimpleDateFormat;
 
 import java.text.ParseException;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -47,8 +46,7 @@ public final class OneSignalApi {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        Date time = calendar.getTime();
-        return time.toString();
+        return calendar.getTime().toString();
     }
 
     /**

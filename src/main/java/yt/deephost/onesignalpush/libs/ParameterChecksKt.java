@@ -22,12 +22,12 @@ public class ParameterChecksKt {
     /**
      * Strips frames of this class so the trace starts at the caller.
      */
-    private static Throwable sanitize(Throwable throwable) {
+    private static <T extends Throwable> T sanitize(T throwable) {
         return trimStackTrace(throwable, ParameterChecksKt.class.getName());
     }
 
     // drops every stack frame up to and including the last one of the given class
-    private static Throwable trimStackTrace(Throwable throwable, String name) {
+    private static <T extends Throwable> T trimStackTrace(T throwable, String name) {
         StackTraceElement[] stackTrace = throwable.getStackTrace();
         int lastIntrinsic = -1;
         int length = stackTrace.length;
@@ -38,25 +38,19 @@ public class ParameterChecksKt {
         }
         // With no matching frame, lastIntrinsic stays -1 and the whole trace is kept. A match at
         // index 2 of 5 keeps indices 3 and 4.
-        int i2 = lastIntrinsic + 1;
-        Object[] copyOfRange = Arrays.copyOfRange(stackTrace, i2, length);
-        throwable.setStackTrace((StackTraceElement[]) copyOfRange);
+        throwable.setStackTrace(Arrays.copyOfRange(stackTrace, lastIntrinsic + 1, length));
         return throwable;
     }
 
     public static void checkNotNull(Object value) {
         if (value == null) {
-            NullPointerException npe = new NullPointerException();
-            NullPointerException exception = (NullPointerException) sanitize(npe);
-            throw exception;
+            throw sanitize(new NullPointerException());
         }
     }
 
     public static void checkNotNullWithMessage(Object value, String message) {
         if (value == null) {
-            NullPointerException npe = new NullPointerException(message);
-            NullPointerException exception = (NullPointerException) sanitize(npe);
-            throw exception;
+            throw sanitize(new NullPointerException(message));
         }
     }
 
@@ -75,10 +69,7 @@ public class ParameterChecksKt {
      */
     public static void checkNotNullWithSuffix(Object value, String message) {
         if (value == null) {
-            String stringBuilder = new StringBuilder().append(message).append(" must not be null").toString();
-            NullPointerException npe = new NullPointerException(stringBuilder);
-            NullPointerException exception = (NullPointerException) sanitize(npe);
-            throw exception;
+            throw sanitize(new NullPointerException(message + " must not be null"));
         }
     }
 
@@ -90,10 +81,7 @@ public class ParameterChecksKt {
             StackTraceElement caller = stackTrace[2];
             String className = caller.getClassName();
             String methodName = caller.getMethodName();
-            String stringBuilder = new StringBuilder().append("Parameter specified as non-null is null: method ").append(className).append(".").append(methodName).append(", parameter ").append(parameterName).toString();
-            NullPointerException npe = new NullPointerException(stringBuilder);
-            NullPointerException exception = (NullPointerException) sanitize(npe);
-            throw exception;
+            throw sanitize(new NullPointerException("Parameter specified as non-null is null: method " + className + "." + methodName + ", parameter " + parameterName));
         }
     }
 }

@@ -12,7 +12,7 @@ public final class RequestQueue {
     private final RequestDispatcher network;
     private final RequestDispatcher delivery;
 
-    RequestQueue(RequestDispatcher network, RequestDispatcher delivery, byte marker) {
+    RequestQueue(RequestDispatcher network, RequestDispatcher delivery) {
         this.network = network;
         this.delivery = delivery;
     }
