@@ -57,9 +57,9 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
     public BottomMenuZFree(ComponentContainer container) {
         super(container.$form());
         utils = new nikzutils(container);
-        utils.Px2Dp(16);
-        utils.Px2Dp(12);
-        btmStaticData.SlideLineHeightSize = (int) utils.Px2Dp(3);
+        utils.Dp2Px(16);
+        utils.Dp2Px(12);
+        btmStaticData.SlideLineHeightSize = (int) utils.Dp2Px(3);
         rootView = (FrameLayout) (utils.getActivity())
                 .getWindow().getDecorView().findViewById(android.R.id.content);
     }
@@ -86,7 +86,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
                 menuHeight,menuHeight, color);
         floatButton.setOnClickListener( new FloatClickListener(this) );
         FrameLayout iconChild = new FrameLayout(utils.getContext());
-        iconChild.setLayoutParams(new FrameLayout.LayoutParams( (int) utils.Px2Dp(size), (int) utils.Px2Dp(size),
+        iconChild.setLayoutParams(new FrameLayout.LayoutParams( (int) utils.Dp2Px(size), (int) utils.Dp2Px(size),
                 Gravity.CENTER ));
         iconChild.setBackground( new BitmapDrawable(utils.getActivity().getResources(), utils.getBitmap(imagePath)) );
         floatButton.addView(iconChild);
@@ -125,12 +125,12 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
             indicator.setLayoutParams(shpIndicatorParams);
             // The container turns transparent here because the hump strip paints the bar colour
             // itself, leaving a hole where the circle sits.
-            menuContainer.setBackgroundColor(0);
+            menuContainer.setBackgroundColor(Color.TRANSPARENT);
             // The hole is centred at 1.5 × menuWidth, the middle of the strip, with radius 0.45 ×
             // menuHeight.
             HumpCircle circle = new HumpCircle(utils.getContext(), (int) (menuHeight * 0.45),  (int) ((menuWidth * 1.5)) , 0, highlightColor);
             circle.setLayoutParams(new FrameLayout.LayoutParams( (menuWidth * 3),  menuHeight, Gravity.CENTER_HORIZONTAL | Gravity.TOP));
-            circle.setBackgroundColor(0);
+            circle.setBackgroundColor(Color.TRANSPARENT);
             indicator.addView(circle);
             highlightCircle = new FrameLayout(utils.getContext());
             FrameLayout.LayoutParams floatParams = new FrameLayout.LayoutParams(
@@ -223,7 +223,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
                 }
 
             }
-            int padding = (int) utils.Px2Dp(3);
+            int padding = (int) utils.Dp2Px(3);
             LinearLayout itemContainer = new LinearLayout(utils.getContext());
             itemContainer.setLayoutParams(new LinearLayout.LayoutParams((menuWidth / itemCount), menuHeight));
             itemContainer.setPadding(padding, padding, padding, padding);
@@ -297,7 +297,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 
     public void SetData(int size, YailList optionTexts, YailList iconTexts, String selectedOptionText, int highlightColorValue, int indicatorColorValue)
     {
-        menuHeight = (int) utils.Px2Dp(size);
+        menuHeight = (int) utils.Dp2Px(size);
         menuWidth = rootView.getMeasuredWidth();
         // The item count comes from the icon list. An option list shorter than the icon list makes
         // getObject fail.
@@ -361,7 +361,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
      */
     public void SetLineProperty(int lineSize, boolean isToTop) {
         if ( lineSize > 0 )
-            btmStaticData.SlideLineHeightSize = (int) utils.Px2Dp(lineSize);
+            btmStaticData.SlideLineHeightSize = (int) utils.Dp2Px(lineSize);
         btmStaticData.LineAlign = isToTop ? Gravity.TOP : Gravity.BOTTOM;
     }
 
@@ -370,12 +370,12 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
             selectedTextColor = color;
             unselectedTextColor = color;
         }
-        optionTextSize = (int) utils.Px2Dp(optionTxtSize);
-        // The icon text size is always reset to Px2Dp(0); iconTxtSize is stored in iconSize
+        optionTextSize = (int) utils.Dp2Px(optionTxtSize);
+        // The icon text size is always reset to Dp2Px(0); iconTxtSize is stored in iconSize
         // instead.
-        this.iconTextSize = (int) utils.Px2Dp(0);
+        this.iconTextSize = (int) utils.Dp2Px(0);
         if (iconTxtSize > 0)
-            iconSize = (int) utils.Px2Dp(iconTxtSize);
+            iconSize = (int) utils.Dp2Px(iconTxtSize);
         if (!customTypefacePath.isEmpty())
             optionTypeface = createMyTypeface(customTypefacePath);
     }
@@ -540,10 +540,10 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
                 iconSize);
         imageParams.gravity = Gravity.CENTER;
         imageParams.setMargins(
-                (int) utils.Px2Dp(3),
-                (int) utils.Px2Dp(3),
-                (int) utils.Px2Dp(3),
-                (int) utils.Px2Dp(3)
+                (int) utils.Dp2Px(3),
+                (int) utils.Dp2Px(3),
+                (int) utils.Dp2Px(3),
+                (int) utils.Dp2Px(3)
         );
         itemView.setLayoutParams(imageParams);
         items.get(index).iconView = itemView;

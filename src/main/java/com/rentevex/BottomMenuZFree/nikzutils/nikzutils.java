@@ -27,7 +27,7 @@ public class nikzutils {
     /**
      * Converts a size in dp to pixels on this screen.
      */
-    public float Px2Dp(int size) {
+    public float Dp2Px(int size) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, size,
                 getContext().getResources().getDisplayMetrics());
     }
