@@ -78,8 +78,7 @@ public class AdvancePDFCreator extends AndroidNonvisibleComponent {
     public String GetFilePathFromUri(String fileUri) {
         String path = null;
         try {
-            File fo = new File(new URI(fileUri));
-            path = fo.getPath();
+            path = new File(new URI(fileUri)).getPath();
         } catch (URISyntaxException | IllegalArgumentException e) {
             OnError("Fail to get path from this URI");
         }
@@ -106,7 +105,7 @@ public class AdvancePDFCreator extends AndroidNonvisibleComponent {
      */
     public void HTMLToPDF(final String html, final String jobName) {
         WebView webView = new WebView(context);
-        webView.setId(-1);
+        webView.setId(View.NO_ID);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         webView.setScrollContainer(true);
@@ -225,9 +224,9 @@ public class AdvancePDFCreator extends AndroidNonvisibleComponent {
      * The component's view must be a WebView, otherwise the cast throws.
      */
     public void WebViewToPDF(final AndroidViewComponent webView, final String jobName) {
-        WebView _webView = (WebView) webView.getView();
+        WebView view = (WebView) webView.getView();
         PrintManager printManager = (PrintManager) context.getSystemService(Context.PRINT_SERVICE);
-        PrintDocumentAdapter printAdapter = _webView.createPrintDocumentAdapter(jobName);
+        PrintDocumentAdapter printAdapter = view.createPrintDocumentAdapter(jobName);
         printManager.print(jobName, printAdapter, new PrintAttributes.Builder().build());
     }
 

@@ -18,10 +18,10 @@ public final class ImageToPdfTask implements Runnable {
     private YailList imagePaths;
     private String outputPath;
 
-    public ImageToPdfTask(AdvancePDFCreator advancePDFCreator, YailList arrayList, String filePath) {
+    public ImageToPdfTask(AdvancePDFCreator advancePDFCreator, YailList imagePaths, String outputPath) {
         this.creator = advancePDFCreator;
-        this.imagePaths = arrayList;
-        this.outputPath = filePath;
+        this.imagePaths = imagePaths;
+        this.outputPath = outputPath;
     }
 
     @Override

@@ -31,11 +31,10 @@ public final class PrintPdfAdapter extends PrintDocumentAdapter {
             layoutResultCallback.onLayoutCancelled();
             return;
         }
-        // Page count -1 means unknown; the layout is reported as changed only when attributes
-        // differ.
-        PrintDocumentInfo.Builder name = new PrintDocumentInfo.Builder(" file name");
-        name.setContentType(0).setPageCount(-1).build();
-        layoutResultCallback.onLayoutFinished(name.build(), !newAttributes.equals(oldAttributes));
+        // The layout is reported as changed only when attributes differ.
+        PrintDocumentInfo.Builder builder = new PrintDocumentInfo.Builder(" file name");
+        builder.setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT).setPageCount(PrintDocumentInfo.PAGE_COUNT_UNKNOWN).build();
+        layoutResultCallback.onLayoutFinished(builder.build(), !newAttributes.equals(oldAttributes));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.Talvora.AdvancePDFCreator.repack;
 
+import android.content.Context;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintManager;
@@ -9,10 +10,6 @@ import android.webkit.WebViewClient;
 import com.Talvora.AdvancePDFCreator.AdvancePDFCreator;
 
 public final class PrintWebViewClient extends WebViewClient {
-    /**
-     * Always true, so the null check below never throws.
-     */
-    private static boolean assertionsDisabled = true;
     private AdvancePDFCreator creator;
     private WebView webView;
     private String jobName;
@@ -25,12 +22,9 @@ public final class PrintWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String str) {
-        PrintManager printManager = (PrintManager) AdvancePDFCreator.getContext(creator).getSystemService("print");
+    public final void onPageFinished(WebView webView, String url) {
+        PrintManager printManager = (PrintManager) AdvancePDFCreator.getContext(creator).getSystemService(Context.PRINT_SERVICE);
         PrintDocumentAdapter printAdapter = this.webView.createPrintDocumentAdapter(jobName);
-        if (!assertionsDisabled && printManager == null) {
-            throw new AssertionError();
-        }
         printManager.print(jobName, printAdapter, new PrintAttributes.Builder().build());
     }
 
