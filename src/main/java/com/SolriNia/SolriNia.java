@@ -64,10 +64,9 @@ public class SolriNia extends AndroidNonvisibleComponent implements Component {
 
     public SolriNia(ComponentContainer container) {
         super(container.$form());
-        // The container context is cast to Activity, so the component works only where the context
-        // is an Activity. The activity field is needed for runOnUiThread.
-        this.context = (Activity) (Context) container.$context();
-        this.activity = (Activity) this.context;
+        // The activity field is needed for runOnUiThread.
+        this.context = container.$context();
+        this.activity = container.$context();
     }
 
     //Eventos
@@ -126,9 +125,9 @@ public class SolriNia extends AndroidNonvisibleComponent implements Component {
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                YailDictionary deletetResult = new YailDictionary();
+                YailDictionary responseMap = new YailDictionary();
                 for (Object obj : map.keySet())
-                    deletetResult.put(obj,map.get(obj).toString().replace("\"", ""));
+                    responseMap.put(obj,map.get(obj).toString().replace("\"", ""));
 
                 YailDictionary resultado = new YailDictionary();
                 String publicId = "";
@@ -149,7 +148,7 @@ public class SolriNia extends AndroidNonvisibleComponent implements Component {
                 }
                 // The dictionary built in the first loop is passed as the event's map. The
                 // separate resultado dictionary is filled but not sent.
-                ObterResposta(publicId,url,original_filename,folder,deletetResult);
+                ObterResposta(publicId,url,original_filename,folder,responseMap);
             }
         });
     }
@@ -172,13 +171,13 @@ public class SolriNia extends AndroidNonvisibleComponent implements Component {
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                YailDictionary deletetResult = new YailDictionary();
+                YailDictionary deleteMap = new YailDictionary();
                 String result = "";
                 // Of the whole response, only the value under "result" reaches MsgDelete.
                 for (Object key : map.keySet()) {
                     String keyString = key.toString();
                     String valueString = map.get(key).toString().replace("\"", "");
-                    deletetResult.put(key.toString(), valueString);
+                    deleteMap.put(key.toString(), valueString);
                     if ("result".equals(keyString)) { result = valueString; }
                 }
                 MsgDelete(result);

@@ -515,8 +515,7 @@ public class MapsUtilStein extends AndroidNonvisibleComponent {
         // antipodal points.
         double c = 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
 
-        double distancia = raioTerra * c;
-        return distancia;
+        return raioTerra * c;
     } 
     
     @SimpleFunction(description = " ")

@@ -31,7 +31,6 @@ public class StainGeocoding extends AndroidNonvisibleComponent{
     public StainGeocoding(ComponentContainer container) {
         super(container.$form());
         activity = container.$context();
-        container.$context();
     }
     /**
      * Static accessor so ReverseGeocodeTask, in another package, can read the private key.

@@ -129,17 +129,15 @@ public class FancyGallery extends AndroidNonvisibleComponent {
    
    @SimpleFunction(description = "Host")
  public void FancySlide(HVArrangement h,String images,int size,String text,boolean onClick,boolean Autoplay,boolean Controls,boolean Download,String Mode,boolean Thumbnail) {
-String x = "";
+String entries = "";
 
    // Builds one dynamicEl entry per index, using the same image as its own thumbnail. For example,
    // size 2 gives two entries for arr[0] and arr[1], each ending in a comma that the gallery's
    // array literal accepts. The size should not exceed the number of separated pieces, or the
    // extra entries get undefined sources.
    for (int i=0; i<size; i++) {
-String g ="{'src':arr["+i+"],'thumb': arr["+i+"],'subHtml': ext["+i+"]},";
-x=x+g;
+entries = entries + "{'src':arr["+i+"],'thumb': arr["+i+"],'subHtml': ext["+i+"]},";
 }
-   String ur = Assets;
   WebView mWebView= new WebView(context);
     mWebView.getSettings().setJavaScriptEnabled(true);
     mWebView.getSettings().setDomStorageEnabled(true);
@@ -167,7 +165,7 @@ x=x+g;
             // and the page, so it must stay in step with the opening text in firstpart. The Assets
             // value is the base URL, so relative image paths in the images string resolve against
             // it.
-            mWebView.loadDataWithBaseURL(ur, firstpart + x + "] }) }); </script> </body> </html>  ", "text/html", "UTF-8", null);
+            mWebView.loadDataWithBaseURL(Assets, firstpart + entries + "] }) }); </script> </body> </html>  ", "text/html", "UTF-8", null);
 
             // Each call creates and adds a new WebView, so repeated calls stack galleries in the
             // same arrangement.

@@ -29,8 +29,6 @@ public final class GeocodeHttpClient
             // Forces the request to be sent and the status read before the body is opened.
             conexao.getResponseCode();
 
-            String contentType = conexao.getContentType();
-
             String responseText = readResponse(conexao);
 
             int statusCode = conexao.getResponseCode();
@@ -40,7 +38,7 @@ public final class GeocodeHttpClient
             if (statusCode == HttpURLConnection.HTTP_OK){
 
                 // Make the request and fetch the response text
-                return responseText != null ? responseText : null;
+                return responseText;
 
             }
         else

@@ -145,9 +145,7 @@ public class LiveTest {
 
                     Uri uri = Uri.fromFile(new File(path));
                     try (InputStream is = context.getContentResolver().openInputStream(uri)) {
-                        Bitmap newBitmap = BitmapFactory.decodeStream(is);
-
-                        return newBitmap;
+                        return BitmapFactory.decodeStream(is);
                     }
 
                 } catch (IOException e) {
@@ -167,8 +165,7 @@ public class LiveTest {
                     Log.i("LiveTest", "Extension Path - " + path);
 
                     try (InputStream is = context.getAssets().open(path)) {
-                        Bitmap mIcon = BitmapFactory.decodeStream(is);
-                        return mIcon;
+                        return BitmapFactory.decodeStream(is);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
