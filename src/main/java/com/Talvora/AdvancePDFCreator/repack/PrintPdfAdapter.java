@@ -33,7 +33,7 @@ public final class PrintPdfAdapter extends PrintDocumentAdapter {
         }
         // The layout is reported as changed only when attributes differ.
         PrintDocumentInfo.Builder builder = new PrintDocumentInfo.Builder(" file name");
-        builder.setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT).setPageCount(PrintDocumentInfo.PAGE_COUNT_UNKNOWN).build();
+        builder.setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT).setPageCount(PrintDocumentInfo.PAGE_COUNT_UNKNOWN);
         layoutResultCallback.onLayoutFinished(builder.build(), !newAttributes.equals(oldAttributes));
     }
 

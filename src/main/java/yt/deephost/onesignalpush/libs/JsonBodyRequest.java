@@ -23,9 +23,7 @@ public class JsonBodyRequest extends AbstractBodyRequest {
             // A body that is not a JSON object, including an empty one, ends as a ParseError.
             JSONObject json = new JSONObject(text);
             return new ParsedResponse(json, HttpHeaderParser.parseCacheHeaders(response));
-        } catch (UnsupportedEncodingException e) {
-            return ParsedResponse.error(new ParseError(e));
-        } catch (JSONException e) {
+        } catch (UnsupportedEncodingException | JSONException e) {
             return ParsedResponse.error(new ParseError(e));
         }
     }
